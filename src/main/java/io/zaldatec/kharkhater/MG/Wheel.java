@@ -1,0 +1,971 @@
+package io.zaldatec.kharkhater.MG;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * One App Inventor screen. run() records the screen properties, components, event handlers and
+ * events to register, and $define() then creates and initializes everything in a fixed order.
+ * WheelFrame routes each ModuleMethod call back to this instance by its selector number.
+ */
+public class Wheel extends Form implements Runnable {
+    /**
+     * Set to null at the start of run(), and set to this only after run() returns inside
+     * $define(), so it is null while run() executes.
+     */
+    public static Wheel Wheel;
+    /**
+     * These static thunks are reassigned by every constructor call, so they always refer to the
+     * most recently built instance's frame.
+     */
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod arrangementReplThunk = null;
+    static ModuleMethod arrangementThunk = null;
+    static ModuleMethod list1ReplThunk = null;
+    static ModuleMethod list1Thunk = null;
+    static ModuleMethod list2ReplThunk = null;
+    static ModuleMethod list2Thunk = null;
+    static ModuleMethod list3ReplThunk = null;
+    static ModuleMethod list3Thunk = null;
+    static final SimpleSymbol ListItem33Component;
+    static final SimpleSymbol ListItem32Data;
+    static final SimpleSymbol ListItem32Component;
+    static final SimpleSymbol ListItem31Data;
+    static final SimpleSymbol ListItem31Component;
+    static final SimpleSymbol ListItem30Data;
+    static final SimpleSymbol ListItem30Component;
+    static final SimpleSymbol ListItem29Data;
+    static final SimpleSymbol ListItem29Component;
+    static final SimpleSymbol ListItem28Data;
+    static final SimpleSymbol ListItem28Component;
+    static final SimpleSymbol ListItem27Data;
+    static final SimpleSymbol ListItem27Component;
+    static final SimpleSymbol ListItem26Data;
+    static final SimpleSymbol ListItem26Component;
+    static final SimpleSymbol ListItem25Data;
+    static final SimpleSymbol TextTypeSymbol;
+    static final PairWithPosition ListItem25Component;
+    static final FString ListItem24Data;
+    static final IntNum ListItem24Component;
+    static final IntNum ListItem23Data;
+    static final IntNum ListItem23Component;
+    static final IntNum ListItem22Data;
+    static final FString ListItem22Component;
+    static final SimpleSymbol ListItem21Data;
+    static final PairWithPosition ListItem21Component;
+    static final FString ListItem20Data;
+    static final IntNum ListItem20Component;
+    static final IntNum ListItem19Data;
+    static final IntNum ListItem19Component;
+    static final IntNum ListItem18Data;
+    static final FString ListItem18Component;
+    static final SimpleSymbol ListItem17Data;
+    static final SimpleSymbol ListItem17Component;
+    static final PairWithPosition ListItem16Data;
+    static final FString ListItem16Component;
+    static final IntNum ListItem15Data;
+    static final SimpleSymbol ListItem15Component;
+    static final IntNum ListItem14Data;
+    static final SimpleSymbol ListItem14Component;
+    static final SimpleSymbol ListItem13Data;
+    static final IntNum ListItem13Component;
+    static final SimpleSymbol ListItem12Data;
+    static final IntNum ListItem12Component;
+    static final SimpleSymbol ListItem11Data;
+    static final SimpleSymbol ListItem11Component;
+    static final IntNum ListItem10Data;
+    static final SimpleSymbol ListItem10Component;
+    static final IntNum ListItem9Data;
+    static final FString ListItem9Component;
+    static final FString ListItem8Data;
+    static final SimpleSymbol ListItem8Component;
+    static final IntNum ListItem7Data;
+    static final SimpleSymbol ListItem7Component;
+    static final IntNum ListItem6Data;
+    static final SimpleSymbol ListItem6Component;
+    static final SimpleSymbol ListItem5Data;
+    static final FString ListItem5Component;
+    static final SimpleSymbol ListItem4Data;
+    static final SimpleSymbol ListItem4Component;
+    static final PairWithPosition ListItem3Data;
+    static final SimpleSymbol ListItem3Component;
+    static final PairWithPosition ListItem2Data;
+    static final SimpleSymbol ListItem2Component;
+    static final PairWithPosition ListItem1Data;
+    static final SimpleSymbol AddItemsMethod;
+    static final SimpleSymbol ListItem1Component;
+    static final SimpleSymbol TitleProperty;
+    static final SimpleSymbol ScreenBoolPropertyTwo;
+    static final SimpleSymbol BooleanTypeSymbol;
+    static final SimpleSymbol ScreenBoolPropertyOne;
+    static final SimpleSymbol ThemeProperty;
+    static final IntNum ScreenPropertyFiveValue;
+    static final SimpleSymbol ScreenPropertyFive;
+    static final IntNum ScreenPropertyFourValue;
+    static final SimpleSymbol ScreenPropertyFour;
+    static final IntNum ScreenPropertyThreeValue;
+    static final SimpleSymbol ScreenPropertyThree;
+    static final IntNum ScreenPropertyTwoValue;
+    static final SimpleSymbol ScreenPropertyTwo;
+    static final SimpleSymbol AppNameProperty;
+    static final SimpleSymbol ProjectIdProperty;
+    static final SimpleSymbol PropertyTypeSymbol;
+    static final IntNum ScreenPropertyOneValue;
+    static final SimpleSymbol ScreenPropertyOne;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formNameSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    public MakeroidListViewImageText List1;
+    public MakeroidListViewImageText List2;
+    public MakeroidListViewImageText List3;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Wheel$Initialize;
+    public final ModuleMethod List1$Click;
+    public final ModuleMethod List2$Click;
+    public final ModuleMethod List3$Click;
+
+    static {
+        // readResolve returns the shared symbol for each name, so symbols with the same name are
+        // the same object and can be compared by identity. The "any" and "text" symbols are built
+        // once here and reused in every type list below.
+        try {
+            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            ListItem33Component = simpleSymbol;
+            ListItem32Data = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            ListItem32Component = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            ListItem31Data = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            ListItem31Component = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ListItem30Data = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ListItem30Component = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ListItem29Data = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ListItem29Component = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ListItem28Data = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ListItem28Component = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ListItem27Data = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ListItem27Component = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ListItem26Data = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ListItem26Component = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ListItem25Data = (SimpleSymbol) new SimpleSymbol("List3$Click").readResolve();
+            SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TextTypeSymbol = simpleSymbol2;
+            // The (text any) type list passed with List3's open-another-screen call. The file name
+            // and number only attach a source position to each pair.
+            ListItem25Component = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434366), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434360);
+            ListItem24Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            // The high word stays 0, so the value is the unsigned reading of words[0]. For
+            // example, -1 in words[0] gives 4294967295, not -1. The same holds for every two-word
+            // IntNum below.
+            int[] words69 = new int[2];
+            words69[0] = -33024264;
+            ListItem24Component = IntNum.make(words69);
+            int[] words68 = new int[2];
+            words68[0] = -16777216;
+            ListItem23Data = IntNum.make(words68);
+            int[] words67 = new int[2];
+            words67[0] = -718736;
+            ListItem23Component = IntNum.make(words67);
+            int[] words66 = new int[2];
+            words66[0] = -1;
+            ListItem22Data = IntNum.make(words66);
+            ListItem22Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            ListItem21Data = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
+            ListItem21Component = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
+            ListItem20Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            int[] words65 = new int[2];
+            words65[0] = -33024264;
+            ListItem20Component = IntNum.make(words65);
+            int[] words64 = new int[2];
+            words64[0] = -16777216;
+            ListItem19Data = IntNum.make(words64);
+            int[] words63 = new int[2];
+            words63[0] = -718736;
+            ListItem19Component = IntNum.make(words63);
+            int[] words62 = new int[2];
+            words62[0] = -1;
+            ListItem18Data = IntNum.make(words62);
+            ListItem18Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            ListItem17Data = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            ListItem17Component = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
+            ListItem16Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245950), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245944);
+            ListItem16Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            // The same TitleTextSize of 25 and SubtitleTextSize of 18 are applied to all three
+            // lists.
+            ListItem15Data = IntNum.make(25);
+            ListItem15Component = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
+            int[] words57 = new int[2];
+            words57[0] = -33024264;
+            ListItem14Data = IntNum.make(words57);
+            ListItem14Component = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            ListItem13Data = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+            ListItem13Component = IntNum.make(18);
+            ListItem12Data = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
+            int[] words52 = new int[2];
+            words52[0] = -16777216;
+            ListItem12Component = IntNum.make(words52);
+            ListItem11Data = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
+            ListItem11Component = (SimpleSymbol) new SimpleSymbol("SubtitleBold").readResolve();
+            int[] words49 = new int[2];
+            words49[0] = -718736;
+            ListItem10Data = IntNum.make(words49);
+            ListItem10Component = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
+            int[] words47 = new int[2];
+            words47[0] = -1;
+            ListItem9Data = IntNum.make(words47);
+            ListItem9Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            ListItem8Data = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            ListItem8Component = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // This single value is used for both Height and Width of the arrangement.
+            ListItem7Data = IntNum.make(-2);
+            ListItem7Component = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            int[] words41 = new int[2];
+            words41[0] = -17501498;
+            ListItem6Data = IntNum.make(words41);
+            ListItem6Component = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            ListItem5Data = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            ListItem5Component = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            ListItem4Data = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            ListItem4Component = (SimpleSymbol) new SimpleSymbol("Wheel$Initialize").readResolve();
+            // The (text text text) type list for the three AddItem arguments. List1 and List2 use
+            // identical lists.
+            ListItem3Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98665), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98660), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98654);
+            ListItem3Component = (SimpleSymbol) new SimpleSymbol("List3").readResolve();
+            ListItem2Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98544), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98539), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98533);
+            ListItem2Component = (SimpleSymbol) new SimpleSymbol("List2").readResolve();
+            ListItem1Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98423), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98418), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98412);
+            AddItemsMethod = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            ListItem1Component = (SimpleSymbol) new SimpleSymbol("List1").readResolve();
+            TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            ScreenBoolPropertyTwo = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            BooleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ScreenBoolPropertyOne = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            // Despite the field name, this holds the ReceiveSharedText symbol, and run() sets it
+            // to "none".
+            ThemeProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            int[] words31 = new int[2];
+            words31[0] = -33150216;
+            ScreenPropertyFiveValue = IntNum.make(words31);
+            ScreenPropertyFive = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            int[] words29 = new int[2];
+            words29[0] = -33150216;
+            ScreenPropertyFourValue = IntNum.make(words29);
+            ScreenPropertyFour = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            int[] words27 = new int[2];
+            words27[0] = -17501498;
+            ScreenPropertyThreeValue = IntNum.make(words27);
+            ScreenPropertyThree = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            ScreenPropertyTwoValue = IntNum.make(23);
+            ScreenPropertyTwo = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ProjectIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            PropertyTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ScreenPropertyOneValue = IntNum.make(3);
+            ScreenPropertyOne = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The form's own name. It must equal the "Wheel" string passed to
+            // registerEventForDelegation and the container symbol given for the arrangement.
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("Wheel").readResolve();
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * In REPL mode each step acts at once. Otherwise the step is queued for $define(). The
+     * arrangement is queued before the lists because they name it as their container, and
+     * $define() creates components in queue order.
+     */
+    public final void run(CallContext $ctx) {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The environment is named after the form. Global variables go in a separate environment
+        // named "Wheel-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        Object[] objArr = new Object[2];
+        objArr[0] = misc.symbol$To$String(formNameSymbol);
+        objArr[1] = "-global-vars";
+        FString globalEnvironmentName = strings.stringAppend(objArr);
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        Wheel = null;
+        form$Mnname$Mnsymbol = formNameSymbol;
+        // The queues are reset to empty so that running again starts with no entries left from an
+        // earlier run.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ThemeProperty, "none", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+            // Only the Title setter's result is written to $result. run() has already swapped that
+            // consumer for VoidConsumer, so the result is discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, TitleProperty, "Wheel Loader Parts Catalogues", TextTypeSymbol), $result);
+        } else {
+            // The Promise is forced in $define() after every component has been constructed and
+            // before the component init thunks run.
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The symbol Wheel$Initialize is the name the handler lookup uses for the form's
+            // Initialize event.
+            runtime.addToCurrentFormEnvironment(ListItem4Component, Wheel$Initialize);
+        } else {
+            addToFormEnvironment(ListItem4Component, Wheel$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Wheel", "Initialize");
+        } else {
+            // Queues the pair (Wheel . Initialize). $define() hands it to EventDispatcher later.
+            addToEvents(formNameSymbol, ListItem4Data);
+        }
+        // The field stays null until $define() sets it through SlotSet.
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ListItem5Component, ListItem5Data, arrangementReplThunk), $result);
+        } else {
+            // Entry layout is container, class name, component name, init thunk. The container of
+            // the arrangement is the form itself.
+            addToComponents(formNameSymbol, ListItem8Data, ListItem5Data, arrangementThunk);
+        }
+        List1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem9Component, ListItem1Component, list1ReplThunk), $result);
+        } else {
+            // All three lists use the arrangement as their container, so the arrangement must
+            // already be bound when they are created.
+            addToComponents(ListItem5Data, ListItem16Component, ListItem1Component, list1Thunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ListItem17Component, List1$Click);
+        } else {
+            addToFormEnvironment(ListItem17Component, List1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List1", "Click");
+        } else {
+            // List1, List2 and List3 all register the same Click symbol.
+            addToEvents(ListItem1Component, ListItem17Data);
+        }
+        List2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem18Component, ListItem2Component, list2ReplThunk), $result);
+        } else {
+            addToComponents(ListItem5Data, ListItem20Data, ListItem2Component, list2Thunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ListItem21Data, List2$Click);
+        } else {
+            addToFormEnvironment(ListItem21Data, List2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List2", "Click");
+        } else {
+            addToEvents(ListItem2Component, ListItem17Data);
+        }
+        List3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem22Component, ListItem3Component, list3ReplThunk), $result);
+        } else {
+            addToComponents(ListItem5Data, ListItem24Data, ListItem3Component, list3Thunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ListItem25Data, List3$Click);
+        } else {
+            addToFormEnvironment(ListItem25Data, List3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List3", "Click");
+        } else {
+            addToEvents(ListItem3Component, ListItem17Data);
+        }
+        // initRuntime runs only after every component and event has been queued or registered.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Runs the same setters in the same order as the REPL branch of run(), so the two must be
+     * changed together. It returns the Title setter's result.
+     */
+    static Object screenPropertiesBody() {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ThemeProperty, "none", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, TitleProperty, "Wheel Loader Parts Catalogues", TextTypeSymbol);
+    }
+
+    /**
+     * Each call adds one row of three text values to its list. Every Initialize event therefore
+     * adds one more row per list.
+     */
+    public Object Wheel$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(ListItem1Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MDEL 2011"), ListItem1Data);
+        runtime.callComponentMethod(ListItem2Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MODEL 2015"), ListItem2Data);
+        return runtime.callComponentMethod(ListItem3Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021D MODEL 2017"), ListItem3Data);
+    }
+
+    /**
+     * This body is identical to arrangementBody. The REPL thunk and the deferred thunk must stay
+     * in step.
+     */
+    static Object arrangementReplBody() {
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
+        // Width reuses the Height value ListItem7Data.
+        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, PropertyTypeSymbol);
+    }
+
+    static Object arrangementBody() {
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, PropertyTypeSymbol);
+    }
+
+    static Object list1ReplBody() {
+        // ListItem6Component is the BackgroundColor symbol, used here for the list as well as for
+        // the arrangement.
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    static Object list1Body() {
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    /**
+     * Every row click opens the same screen with a fixed start value. None of the four parameters
+     * is used after sanitizing, and the results of sanitizeComponentData are not kept. setThisForm
+     * runs before the primitive call, and ListItem16Data supplies its (text any) argument types.
+     */
+    public Object List1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+        runtime.sanitizeComponentData(position);
+        runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(subtitle);
+        runtime.sanitizeComponentData(image);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_1/view?usp=share_link"), ListItem16Data, "open another screen with start value");
+    }
+
+    static Object list2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, PropertyTypeSymbol);
+        // ListItem19Component carries the same value that List1 gets from ListItem10Data. Each
+        // list has its own constant objects, but their values match.
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    static Object list2Body() {
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    public Object List2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+        runtime.sanitizeComponentData(position);
+        runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(subtitle);
+        runtime.sanitizeComponentData(image);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_2/view?usp=share_link"), ListItem21Component, "open another screen with start value");
+    }
+
+    static Object list3ReplBody() {
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    static Object list3Body() {
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+    }
+
+    public Object List3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+        runtime.sanitizeComponentData(position);
+        runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(subtitle);
+        runtime.sanitizeComponentData(image);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_3/view?usp=share_link"), ListItem25Component, "open another screen with start value");
+    }
+
+    /**
+     * The component must be non-null, because getClass() on null throws NullPointerException.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * The message is ignored. Callers still build their formatted strings before calling.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        // Each ~A is filled with the display form of the next argument: name, environment, value.
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+        form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue both before run() has created the environment and when the name is
+     * unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Requires run() to have created form$Mnenvironment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // cons prepends, so the newest event is first. $define() walks this list without reversing
+        // it, so events register in reverse order of queuing.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Entries are prepended. $define() reverses the list so components are created in the
+        // order they were queued.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // $define() reverses this list, so the thunks are forced in the order they were added.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as a string.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from calling getMessage on ex by name. The dialog uses the
+     * YailRuntimeError's own error type, or "Runtime Error" for any other throwable. Anything
+     * thrown here is rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Returns true only when a handler ran to completion. Every failure path returns false.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        // No component is bound under this name any more, so the event is unregistered and the
+        // dispatcher stops delivering it to this form.
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(registeredObject) != component) {
+            return false;
+        } else {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                // The args array becomes a Scheme list starting at index 0.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                return false;
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                boolean x = this == component;
+                // An alert appears only when the form itself raised its PermissionNeeded event.
+                // Any other permission failure is routed to PermissionDenied.
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+                return false;
+            } catch (Throwable e3) {
+                androidLogForm(e3.getMessage());
+                e3.printStackTrace();
+                processException(e3);
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Looks up a handler for every component of one class. For example, a Click on a
+     * MakeroidListViewImageText looks for the symbol any$MakeroidListViewImageText$Click.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "any$";
+        objArr[1] = getSimpleName(component);
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Boolean.FALSE is the not-found default, so a handler bound to #f is treated as absent.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Boolean, then
+                // the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                boolean x = this == component;
+                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable e3) {
+                androidLogForm(e3.getMessage());
+                e3.printStackTrace();
+                processException(e3);
+            }
+        }
+    }
+
+    /**
+     * Null names are passed to makeFullEventName as null. The handlers in this class are stored
+     * under symbols such as List1$Click.
+     */
+    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+    }
+
+    /**
+     * The order is: run() queues everything, the form is bound, events are registered, components
+     * are constructed, global variables are set, deferred properties are forced, init thunks run,
+     * and finally each component is initialized.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An Exception from run() is shown in an alert and setup continues with whatever
+                // was queued. Errors skip this catch and reach the outer one.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Wheel = this;
+            // The form is bound under its own name so that component creation can resolve "Wheel"
+            // as a container.
+            addToFormEnvironment(formNameSymbol, this);
+            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+                Object event$Mninfo = ((Pair) arg0).getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Reversal restores the order of queuing. For example,
+                // Vertical_Scroll_Arrangement1 is constructed before List1, List2 and List3 look
+                // it up as their container.
+                LList components$To$Create = lists.reverse(components$Mnto$Mncreate);
+                // This global's thunk returns Java null. It is prepended, so after reversal it is
+                // the last global set.
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
+                for (Object arg02 = components$To$Create; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
+                    Object component = ((Pair) arg02).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component);
+                    // The result is not used.
+                    lists.cadddr.apply1(component);
+                    Object component$Mntype = lists.cadr.apply1(component);
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    // Constructs the class named by the type string, passing the container object
+                    // as the only constructor argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // Writes to the public field named like the component, such as List1, so each
+                    // component symbol must match a field of this class.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                }
+                for (Object arg03 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
+                    Object globalVar = ((Pair) arg03).getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object val$Mnthunk = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                // Forces the deferred screen property Promise queued by run().
+                for (Object arg04 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
+                    misc.force(((Pair) arg04).getCar());
+                }
+                // Runs each component's property setters in creation order. An init thunk of
+                // Boolean.FALSE is skipped.
+                for (Object arg05 = components$To$Create; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
+                    Object component = ((Pair) arg05).getCar();
+                    lists.caddr.apply1(component);
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                // callInitialize runs only after every component has received its properties.
+                for (Object arg06 = components$To$Create; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
+                    Object component = ((Pair) arg06).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Joins symbol names into one symbol. For example, {foo, bar} gives foobar. Every element must
+     * be a Symbol, or the cast throws ClassCastException.
+     */
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
+        try {
+            Object remaining = LList.makeList(symbols, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList result = LList.Empty;
+            // Names are collected in reverse order, and reverseInPlace restores the original order
+            // before the strings are appended.
+            while (remaining != LList.Empty) {
+                Pair pair = (Pair) remaining;
+                remaining = pair.getCdr();
+                result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
+            }
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Value of the *the-null-value* global: Java null.
+     */
+    static Object nullBody() {
+        return null;
+    }
+
+    /**
+     * Each selector number here must match a case in WheelFrame. The last argument packs the
+     * argument counts as min | (max << 12).
+     */
+    public Wheel() {
+        ModuleInfo.register(this);
+        WheelFrame frame = new WheelFrame();
+        frame.screen = this;
+        // 4097 is 1 | (1 << 12): exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, ListItem26Component, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ListItem26Data, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ListItem27Component, 8194);
+        // 8193 is 1 | (2 << 12): one or two arguments, matching selector 4 in both apply1 and
+        // apply2.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ListItem27Data, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, ListItem28Component, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ListItem28Data, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ListItem29Component, 8194);
+        // 16388 is 4 | (4 << 12): exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ListItem29Data, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ListItem30Component, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ListItem30Data, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, ListItem31Component, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, ListItem31Data, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, ListItem32Component, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, ListItem32Data, 8194);
+        // An unnamed thunk that takes no arguments and returns null.
+        ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
+        nullMethod.setProperty("source-location", "/tmp/runtime7892961346466963233.scm:620");
+        nullValueThunk = nullMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Wheel$Initialize = new ModuleMethod(frame, 20, ListItem4Component, 0);
+        arrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+        arrangementThunk = new ModuleMethod(frame, 22, null, 0);
+        list1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        list1Thunk = new ModuleMethod(frame, 24, null, 0);
+        this.List1$Click = new ModuleMethod(frame, 25, ListItem17Component, 16388);
+        list2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        list2Thunk = new ModuleMethod(frame, 27, null, 0);
+        this.List2$Click = new ModuleMethod(frame, 28, ListItem21Data, 16388);
+        list3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        list3Thunk = new ModuleMethod(frame, 30, null, 0);
+        this.List3$Click = new ModuleMethod(frame, 31, ListItem25Data, 16388);
+    }
+
+    /**
+     * Returns Boolean.FALSE when the name is unbound. dispatchGenericEvent relies on that as its
+     * not-found marker.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Values written by run($ctx) go to VoidConsumer and are discarded. The saved consumer and any
+     * throwable are handed to runCleanup.
+     */
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex;
+        try {
+            run($ctx);
+            $ex = null;
+        } catch (Throwable th) {
+            $ex = th;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    /**
+     * The unchecked cast lets checked throwables leave methods that do not declare them. The
+     * return type only lets callers write throw rethrow(th), and it never actually returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
