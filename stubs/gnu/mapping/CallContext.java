@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread call state the screens' run() saves and restores.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Object value1, value2, value3, value4;
+    public int pc;
+    public Procedure proc;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
