@@ -49,7 +49,9 @@ public class StartApp {
         System.out.println("== " + form.getClass().getSimpleName() + ": \"" + form.getTitle() + "\"");
         List<MakeroidListViewImageText> lists = Screens.lists(form);
         for (int i = 0; i < lists.size(); i++) {
-            System.out.println("  List" + (i + 1) + ": " + String.join(" | ", Screens.rows(lists.get(i))));
+            for (String row : Screens.rows(lists.get(i))) {
+                System.out.println("  List" + (i + 1) + ": " + row);
+            }
         }
         WebView web = find(form.getWindow().getDecorView(), WebView.class);
         if (web != null) {
