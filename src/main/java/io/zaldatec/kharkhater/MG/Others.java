@@ -47,7 +47,7 @@ import kawa.standard.Scheme;
 /**
  * One screen named Others. It puts a vertical scroll arrangement on the form and nine
  * image-and-text lists inside it. Each list gets one row on Initialize, and a click on any list
- * opens the Docfile screen with a link as its start value. run() records the setup and $define
+ * opens the Ravifile screen with a link as its start value. run() records the setup and $define
  * carries it out.
  */
 public class Others extends Form implements Runnable {
@@ -946,7 +946,7 @@ public class Others extends Form implements Runnable {
 
     /**
      * Each argument is passed through sanitizeComponentData and the result is discarded. The call
-     * opens the screen Docfile with the link as its start value. Lit66 gives the argument types
+     * opens the screen Ravifile with the link as its start value. Lit66 gives the argument types
      * text and any, one for each element of the two-item list.
      */
     public Object List1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -960,7 +960,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_1/view?usp=share_link"), Lit66,
                 "open another screen with start value");
     }
@@ -1005,7 +1005,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_1/view?usp=share_link"), Lit75,
                 "open another screen with start value");
     }
@@ -1046,7 +1046,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_2/view?usp=share_link"), Lit83,
                 "open another screen with start value");
     }
@@ -1087,7 +1087,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_3/view?usp=share_link"), Lit91,
                 "open another screen with start value");
     }
@@ -1128,7 +1128,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_4/view?usp=share_link"), Lit99,
                 "open another screen with start value");
     }
@@ -1169,7 +1169,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_5/view?usp=share_link"), Lit107,
                 "open another screen with start value");
     }
@@ -1210,7 +1210,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_6/view?usp=share_link"), Lit115,
                 "open another screen with start value");
     }
@@ -1251,7 +1251,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_7/view?usp=share_link"), Lit123,
                 "open another screen with start value");
     }
@@ -1295,7 +1295,7 @@ public class Others extends Form implements Runnable {
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Docfile",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/EXAMPLE_DOC_8/view?usp=share_link"), Lit131,
                 "open another screen with start value");
     }
