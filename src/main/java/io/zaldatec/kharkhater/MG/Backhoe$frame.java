@@ -496,71 +496,71 @@ public class Backhoe$frame extends ModuleBody
 	public Object apply0(ModuleMethod methodProc) throws Throwable {
 		switch(methodProc.selector) {
 		case 17:
-			return Backhoe.lambda2();
+			return Backhoe.nullValue();
 		case 18:
 			// Calls $define and returns Values.empty, since there is no result.
 			$main.$define();
 			return Values.empty;
 		case 19:
-			return Backhoe.lambda3();
+			return Backhoe.screenProperties();
 		case 20:
 			return $main.Backhoe$Initialize();
 		case 21:
-			return Backhoe.lambda4();
+			return Backhoe.verticalScrollReplInit();
 		case 22:
-			return Backhoe.lambda5();
+			return Backhoe.verticalScrollInit();
 		case 23:
-			return Backhoe.lambda6();
+			return Backhoe.list1ReplInit();
 		case 24:
-			return Backhoe.lambda7();
+			return Backhoe.list1Init();
 		case 26:
-			return Backhoe.lambda8();
+			return Backhoe.list2ReplInit();
 		case 27:
-			return Backhoe.lambda9();
+			return Backhoe.list2Init();
 		case 29:
-			return Backhoe.lambda10();
+			return Backhoe.list3ReplInit();
 		case 30:
-			return Backhoe.lambda11();
+			return Backhoe.list3Init();
 		case 32:
-			return Backhoe.lambda12();
+			return Backhoe.list4ReplInit();
 		case 33:
-			return Backhoe.lambda13();
+			return Backhoe.list4Init();
 		case 35:
-			return Backhoe.lambda14();
+			return Backhoe.list5ReplInit();
 		case 36:
-			return Backhoe.lambda15();
+			return Backhoe.list5Init();
 		case 38:
-			return Backhoe.lambda16();
+			return Backhoe.list6ReplInit();
 		case 39:
-			return Backhoe.lambda17();
+			return Backhoe.list6Init();
 		case 41:
-			return Backhoe.lambda18();
+			return Backhoe.list7ReplInit();
 		case 42:
-			return Backhoe.lambda19();
+			return Backhoe.list7Init();
 		case 44:
-			return Backhoe.lambda20();
+			return Backhoe.list8ReplInit();
 		case 45:
-			return Backhoe.lambda21();
+			return Backhoe.list8Init();
 		case 47:
-			return Backhoe.lambda22();
+			return Backhoe.list9ReplInit();
 		case 48:
-			return Backhoe.lambda23();
+			return Backhoe.list9Init();
 		case 50:
-			return Backhoe.lambda24();
+			return Backhoe.list10ReplInit();
 		case 51:
-			return Backhoe.lambda25();
+			return Backhoe.list10Init();
 		case 53:
-			return Backhoe.lambda26();
+			return Backhoe.list11ReplInit();
 		case 54:
-			return Backhoe.lambda27();
+			return Backhoe.list11Init();
 		case 56:
-			return Backhoe.lambda28();
+			return Backhoe.list12ReplInit();
 		case 57:
-			return Backhoe.lambda29();
+			return Backhoe.list12Init();
 		case 59:
-			return Backhoe.lambda30();
+			return Backhoe.list13ReplInit();
 		case 60:
-			return Backhoe.lambda31();
+			return Backhoe.list13Init();
 		}
 		return super.apply0(methodProc);
 	}

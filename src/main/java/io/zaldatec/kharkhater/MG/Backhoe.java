@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 
 /**
  * One screen holding a scroll arrangement with thirteen single-item lists; each list's click opens
- * CatalogueScreen with a fixed start value. Setup runs once through $define, either directly
+ * Ravifile with a fixed start value. Setup runs once through $define, either directly
  * inside the repl or by queueing work that $define carries out in order.
  */
 public class Backhoe extends Form implements Runnable {
@@ -791,7 +791,7 @@ public class Backhoe extends Form implements Runnable {
    /**
     * The four parameters match the Click event and the arity 16388 given in the constructor. Each
     * argument goes through sanitizeComponentData but is otherwise unused. Every click opens
-    * CatalogueScreen with a fixed start value, and the last string names the block in error
+    * Ravifile with a fixed start value, and the last string names the block in error
     * messages.
     */
    public Object List1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -801,7 +801,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(image);
       // The current form is set before the screen switch, so the primitive acts on this screen.
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/01"), list1OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/01"), list1OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -838,7 +838,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/01"), list2OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/01"), list2OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -875,7 +875,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/02"), list3OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/02"), list3OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -912,7 +912,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/02"), list4OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/02"), list4OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -949,7 +949,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/02"), list5OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/02"), list5OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -986,7 +986,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/03"), list6OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/03"), list6OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1023,7 +1023,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/04"), list7OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/04"), list7OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1060,7 +1060,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/05"), list8OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/05"), list8OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1097,7 +1097,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/06"), list9OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/06"), list9OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1134,7 +1134,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/07"), list10OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/07"), list10OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1171,7 +1171,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/08"), list11OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/08"), list11OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1208,7 +1208,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/09"), list12OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/09"), list12OpenScreenCall, "open another screen with start value");
    }
 
    /**
@@ -1245,7 +1245,7 @@ public class Backhoe extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CatalogueScreen", "https://files.example/catalogue/10"), list13OpenScreenCall, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/10"), list13OpenScreenCall, "open another screen with start value");
    }
 
    /**

@@ -761,7 +761,7 @@ public class Dozzer extends Form implements Runnable {
   }
 
   /**
-   * The four click arguments are only sanitized. Every item in the list opens the PdfViewer screen
+   * The four click arguments are only sanitized. Every item in the list opens the Ravifile screen
    * with the same start value.
    */
   public Object List1$Click(Object $position, Object $title, Object $subtitle, Object $image) throws Throwable {
@@ -770,9 +770,9 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    // The start value reaches PdfViewer as its start value. Lit61 gives the argument types (text
+    // The start value reaches Ravifile as its start value. Lit61 gives the argument types (text
     // any).
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/1"), Lit61, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/1"), Lit61, "open another screen with start value");
   }
 
   static Object lambda8() {
@@ -803,7 +803,7 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/1"), Lit70, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/1"), Lit70, "open another screen with start value");
   }
 
   static Object lambda10() {
@@ -834,7 +834,7 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/2"), Lit78, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/2"), Lit78, "open another screen with start value");
   }
 
   static Object lambda12() {
@@ -865,7 +865,7 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/2"), Lit86, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/2"), Lit86, "open another screen with start value");
   }
 
   static Object lambda14() {
@@ -896,7 +896,7 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/2"), Lit94, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/2"), Lit94, "open another screen with start value");
   }
 
   static Object lambda16() {
@@ -927,7 +927,7 @@ public class Dozzer extends Form implements Runnable {
     runtime.sanitizeComponentData($subtitle);
     runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PdfViewer", "https://files.example/catalogue/3"), Lit102, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/catalogue/3"), Lit102, "open another screen with start value");
   }
 
   public String getSimpleName(Object component) {

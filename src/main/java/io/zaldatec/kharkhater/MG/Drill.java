@@ -1041,10 +1041,10 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(image);
       // setThisForm must come before the primitive call so the call runs against this form.
       runtime.setThisForm();
-      // Opens the screen named ViewerScreen with a fixed start value. LIST1_CLICK_TYPES gives one
+      // Opens the screen named Ravifile with a fixed start value. LIST1_CLICK_TYPES gives one
       // type per argument: text for the screen name and any for the value. The name must match a
       // screen of this app.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-1/view?usp=share_link"), LIST1_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-1/view?usp=share_link"), LIST1_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1082,7 +1082,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-2/view?usp=share_link"), LIS2_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-2/view?usp=share_link"), LIS2_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1120,7 +1120,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-3/view?usp=share_link"), LIST3_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-3/view?usp=share_link"), LIST3_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1158,7 +1158,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-4/view?usp=share_link"), LIST4_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-4/view?usp=share_link"), LIST4_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1196,7 +1196,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-5/view?usp=share_link"), LIST5_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-5/view?usp=share_link"), LIST5_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1234,7 +1234,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-6/view?usp=share_link"), LIST6_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-6/view?usp=share_link"), LIST6_CLICK_TYPES, "open another screen with start value");
    }
 
    /**
@@ -1272,7 +1272,7 @@ public class Drill extends Form implements Runnable {
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ViewerScreen", "https://drive.google.com/file/d/example-file-id-7/view?usp=share_link"), LIST7_CLICK_TYPES, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/example-file-id-7/view?usp=share_link"), LIST7_CLICK_TYPES, "open another screen with start value");
    }
 
    /**

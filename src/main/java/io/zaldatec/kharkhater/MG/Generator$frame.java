@@ -500,65 +500,65 @@ public class Generator$frame extends ModuleBody {
     public Object apply0 (ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
           case 17:
-              // The zero-argument selectors are the static lambdaN bodies plus $define and
+              // The zero-argument selectors are the static property bodies plus $define and
               // Generator$Initialize, which act on $main. Their selector numbers fill the gaps
               // between the Click handlers.
-              return Generator.lambda2();
+              return Generator.nullValue();
           case 18:
               this.$main.$define();
               return Values.empty;
           case 19:
-              return Generator.lambda3();
+              return Generator.formProperties();
           case 20:
               return this.$main.Generator$Initialize();
           case 21:
-              return Generator.lambda4();
+              return Generator.verticalScrollReplProperties();
           case 22:
-              return Generator.lambda5();
+              return Generator.verticalScrollProperties();
           case 23:
-              return Generator.lambda6();
+              return Generator.list1ReplProperties();
           case 24:
-              return Generator.lambda7();
+              return Generator.list1Properties();
           case 26:
-              return Generator.lambda8();
+              return Generator.list2ReplProperties();
           case 27:
-              return Generator.lambda9();
+              return Generator.list2Properties();
           case 29:
-              return Generator.lambda10();
+              return Generator.list3ReplProperties();
           case 30:
-              return Generator.lambda11();
+              return Generator.list3Properties();
           case 32:
-              return Generator.lambda12();
+              return Generator.list4ReplProperties();
           case 33:
-              return Generator.lambda13();
+              return Generator.list4Properties();
           case 35:
-              return Generator.lambda14();
+              return Generator.list5ReplProperties();
           case 36:
-              return Generator.lambda15();
+              return Generator.list5Properties();
           case 38:
-              return Generator.lambda16();
+              return Generator.list6ReplProperties();
           case 39:
-              return Generator.lambda17();
+              return Generator.list6Properties();
           case 41:
-              return Generator.lambda18();
+              return Generator.list7ReplProperties();
           case 42:
-              return Generator.lambda19();
+              return Generator.list7Properties();
           case 44:
-              return Generator.lambda20();
+              return Generator.list8ReplProperties();
           case 45:
-              return Generator.lambda21();
+              return Generator.list8Properties();
           case 47:
-              return Generator.lambda22();
+              return Generator.list9ReplProperties();
           case 48:
-              return Generator.lambda23();
+              return Generator.list9Properties();
           case 50:
-              return Generator.lambda24();
+              return Generator.list10ReplProperties();
           case 51:
-              return Generator.lambda25();
+              return Generator.list10Properties();
           case 53:
-              return Generator.lambda26();
+              return Generator.list11ReplProperties();
           case 54:
-              return Generator.lambda27();
+              return Generator.list11Properties();
           default:
               return super.apply0(moduleMethod);
       }

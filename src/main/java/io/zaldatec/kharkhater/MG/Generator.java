@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 /**
  * One screen of the app: a vertical scroll arrangement holding eleven list views, List1 to List11.
  * Each list gets one item when the screen initializes, and each list's Click handler opens
- * "ViewerScreen" with a fixed start value. Startup runs in two phases. run() only records what to
+ * "Ravifile" with a fixed start value. Startup runs in two phases. run() only records what to
  * build, and $define() then builds it in a fixed order.
  */
 public class Generator extends Form implements Runnable {
@@ -1011,7 +1011,7 @@ public class Generator extends Form implements Runnable {
     /**
      * The four parameters match the four-argument arity this handler is registered with. The item
      * data is sanitized but otherwise unused, so a click anywhere on List1 always opens
-     * ViewerScreen with the same fixed start value.
+     * Ravifile with the same fixed start value.
      */
     public Object List1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
         runtime.sanitizeComponentData(position);
@@ -1022,7 +1022,7 @@ public class Generator extends Form implements Runnable {
         // on the current form.
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_1/view?usp=share_link"), list1ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1059,7 +1059,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list2ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1093,7 +1093,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list3ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1127,7 +1127,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_3/view?usp=share_link"), list4ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1161,7 +1161,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list5ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1195,7 +1195,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list6ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1229,7 +1229,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_5/view?usp=share_link"), list7ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1263,7 +1263,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list8ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1297,7 +1297,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list9ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1331,7 +1331,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list10ClickSourceInfo,
                 "open another screen with start value");
     }
@@ -1365,7 +1365,7 @@ public class Generator extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("ViewerScreen",
+                LList.list2("Ravifile",
                 "https://drive.google.com/file/d/FILE_ID_7/view?usp=share_link"), list11ClickSourceInfo,
                 "open another screen with start value");
     }

@@ -545,8 +545,8 @@ public class Hydra extends Form implements Runnable {
         runtime.setThisForm();
         // The two arguments are coerced with the types in list1ClickParamTypes, text for the
         // screen name and any for the start value. The target screen is found by the name
-        // "PdfViewer", and the start value is the text after it.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_1/view?usp=share_link"), Hydra.list1ClickParamTypes, "open another screen with start value");
+        // "Ravifile", and the start value is the text after it.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_1/view?usp=share_link"), Hydra.list1ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList2ReplProps() {
@@ -577,7 +577,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_1/view?usp=share_link"), Hydra.list2ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_1/view?usp=share_link"), Hydra.list2ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList3ReplProps() {
@@ -608,7 +608,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_2/view?usp=share_link"), Hydra.list3ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_2/view?usp=share_link"), Hydra.list3ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList4ReplProps() {
@@ -639,7 +639,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_3/view?usp=share_link"), Hydra.list4ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_3/view?usp=share_link"), Hydra.list4ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList5ReplProps() {
@@ -670,7 +670,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_3/view?usp=share_link"), Hydra.list5ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_3/view?usp=share_link"), Hydra.list5ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList6ReplProps() {
@@ -701,7 +701,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_4/view?usp=share_link"), Hydra.list6ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_4/view?usp=share_link"), Hydra.list6ClickParamTypes, "open another screen with start value");
     }
     
     static Object setList7ReplProps() {
@@ -732,7 +732,7 @@ public class Hydra extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"PdfViewer", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_5/view?usp=share_link"), Hydra.list7ClickParamTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Ravifile", (Object)"https://drive.google.com/file/d/CATALOGUE_FILE_ID_5/view?usp=share_link"), Hydra.list7ClickParamTypes, "open another screen with start value");
     }
     
     /**

@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 
 /**
  * This is the Soil screen. It shows twelve image-and-text lists inside one vertical scroll
- * arrangement, and each list opens the DocViewer screen with its own start value. Building happens
+ * arrangement, and each list opens the Ravifile screen with its own start value. Building happens
  * in two phases. run records the components, events and settings, and $define then creates them in
  * order.
  */
@@ -731,10 +731,10 @@ public class Soil extends Form implements Runnable {
 
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_01/view?usp=share_link";
 
-		// This opens the screen named "DocViewer" and passes the URL as its start value.
+		// This opens the screen named "Ravifile" and passes the URL as its start value.
 		// List1ClickParams types the screen name as text and the start value as any.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List1ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List1ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList2Repl() {
@@ -772,7 +772,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_02/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List2ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List2ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList3Repl() {
@@ -810,7 +810,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_03/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List3ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List3ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList4Repl() {
@@ -848,7 +848,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_04/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List4ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List4ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList5Repl() {
@@ -886,7 +886,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_05/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List5ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List5ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList6Repl() {
@@ -924,7 +924,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_06/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List6ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List6ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList7Repl() {
@@ -962,7 +962,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_07/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List7ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List7ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList8Repl() {
@@ -1000,7 +1000,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_08/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List8ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List8ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList9Repl() {
@@ -1038,7 +1038,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_09/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List9ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List9ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList10Repl() {
@@ -1076,7 +1076,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_10/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List10ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List10ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList11Repl() {
@@ -1114,7 +1114,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_10/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List11ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List11ClickParams, "open another screen with start value");
 	}
 
 	static Object configureList12Repl() {
@@ -1152,7 +1152,7 @@ public class Soil extends Form implements Runnable {
 		Object fileUrl = "https://drive.google.com/file/d/EXAMPLE_FILE_ID_10/view?usp=share_link";
 
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("DocViewer", fileUrl), List12ClickParams, "open another screen with start value");
+				LList.list2("Ravifile", fileUrl), List12ClickParams, "open another screen with start value");
 	}
 
 	/**
