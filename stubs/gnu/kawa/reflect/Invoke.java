@@ -52,10 +52,8 @@ public class Invoke extends Procedure {
         return true;
     }
 
-    static Class<?> wrap(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0).getClass();
+    /** int gives Integer and so on; other types stay as they are. */
+    private static Class<?> wrap(Class<?> type) {
+        return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
     }
 }
