@@ -112,7 +112,7 @@ public class Breaker$frame extends ModuleBody {
                 i = -786431;
                 break;
             case 13:
-                if (arg1 instanceof Breaker) {
+                if (1 != 0) {
                     callContext.value1 = arg1;
                     i = 0;
                     callContext.proc = moduleMethod;
@@ -401,13 +401,13 @@ public class Breaker$frame extends ModuleBody {
             // Each value slot is filled only after its test passes. On rejection the context can
             // hold a partial set of values, which is unused because the match failed.
             case 14:
-                if (arg1 instanceof Breaker) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 i = 0;
                                 callContext.proc = moduleMethod;
@@ -430,11 +430,11 @@ public class Breaker$frame extends ModuleBody {
                     break;
                 }
             case 15:
-                if (arg1 instanceof Breaker) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = arg3;
                             if (1 != 0) {
                                 callContext.value4 = arg4;
