@@ -668,23 +668,22 @@ case 9:
 case 14:
   // Checks run in argument order and return at the first failure. Values for earlier arguments are
   // already stored in ctx when a later one fails, so a failed match leaves ctx partly filled.
-  if (!(arg1 instanceof Compressor)) return -786431;
+  if (!(arg1 instanceof Component)) return -786431;
   ctx.value1 = arg1;
-  if (!(arg2 instanceof Component)) return -786430;
+  if (!(arg2 instanceof String)) return -786430;
   ctx.value2 = arg2;
   if (!(arg3 instanceof String)) return -786429;
   ctx.value3 = arg3;
-  if (!(arg4 instanceof String)) return -786428;
+  if (!(arg4 instanceof Object[])) return -786428;
   ctx.value4 = arg4;
   ctx.proc = proc;
   ctx.pc = 4;
   return 0;
 case 15:
-  if (!(arg1 instanceof Compressor)) return -786431;
+  if (!(arg1 instanceof Component)) return -786431;
   ctx.value1 = arg1;
-  if (!(arg2 instanceof Component)) return -786430;
+  if (!(arg2 instanceof String)) return -786430;
   ctx.value2 = arg2;
-  if (!(arg3 instanceof String)) return -786429;
   ctx.value3 = arg3;
   {
     // No type test applies to the fourth argument here; ok4 is always true, so this return is
