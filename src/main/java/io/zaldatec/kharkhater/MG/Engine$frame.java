@@ -294,11 +294,11 @@ public class Engine$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Engine)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -306,7 +306,7 @@ public class Engine$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -314,17 +314,14 @@ public class Engine$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Engine)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;
