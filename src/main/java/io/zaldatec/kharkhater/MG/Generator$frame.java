@@ -361,11 +361,11 @@ public class Generator$frame extends ModuleBody {
           // can tell which argument did not fit. Values stored before a failure stay in
           // callContext.
           case 14:
-              if (!(value1 instanceof Generator)) {
+              if (!(value1 instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = value1;
-              if (!(value2 instanceof Component)) {
+              if (!(value2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = value2;
@@ -373,7 +373,7 @@ public class Generator$frame extends ModuleBody {
                   return -786429;
               }
               callContext.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = value4;
@@ -381,17 +381,14 @@ public class Generator$frame extends ModuleBody {
               callContext.pc = 4;
               return 0;
           case 15:
-              if (!(value1 instanceof Generator)) {
+              if (!(value1 instanceof Component)) {
                   return -786431;
               }
               callContext.value1 = value1;
-              if (!(value2 instanceof Component)) {
+              if (!(value2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = value2;
-              if (!(value3 instanceof String)) {
-                  return -786429;
-              }
               callContext.value3 = value3;
               if (1 != 0) {
                   callContext.value4 = value4;
