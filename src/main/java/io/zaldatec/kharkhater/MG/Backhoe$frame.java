@@ -128,7 +128,6 @@ public class Backhoe$frame extends ModuleBody
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if(!(arg1 instanceof Backhoe)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -356,23 +355,22 @@ public class Backhoe$frame extends ModuleBody
 			// The rejection codes step by one for each argument position: -786431 for the first,
 			// down to -786428 for the fourth. Each check runs before its value is stored, so the
 			// first failing argument decides the code.
-			if(!(arg1 instanceof Backhoe)) return -786431;
+			if(!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if(!(arg2 instanceof Component)) return -786430;
+			if(!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if(!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if(!(arg4 instanceof String)) return -786428;
+			if(!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 		case 15:
-			if(!(arg1 instanceof Backhoe)) return -786431;
+			if(!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if(!(arg2 instanceof Component)) return -786430;
+			if(!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if(!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			boolean flag = 1 != 0;
 			if(!flag) return -786428;

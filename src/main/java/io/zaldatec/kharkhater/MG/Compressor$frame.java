@@ -408,7 +408,6 @@ case 12:
   ctx.pc = 1;
   return 0;
 case 13:
-  if (!(arg1 instanceof Compressor)) return -786431;
   ctx.value1 = arg1;
   ctx.proc = proc;
   ctx.pc = 1;

@@ -89,7 +89,7 @@ public class Engine$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (value1 instanceof Engine) {
+                if (1 != 0) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;

@@ -127,7 +127,7 @@ public class Generator$frame extends ModuleBody {
               callContext.pc = 1;
               return 0;
           case 13:
-              if (value1 instanceof Generator) {
+              if (1 != 0) {
                   callContext.value1 = value1;
                   callContext.proc = moduleMethod;
                   callContext.pc = 1;

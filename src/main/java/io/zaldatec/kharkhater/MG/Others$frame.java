@@ -425,16 +425,16 @@ public class Others$frame extends ModuleBody
             // Arguments are checked in order, and the first failure returns at once. Values
             // already stored in context stay there, but they are ignored because the result is not
             // 0.
-            if(value1 instanceof Others)
+            if(value1 instanceof Component)
             {
                 context.value1 = value1;
-                if(value2 instanceof Component)
+                if(value2 instanceof String)
                 {
                     context.value2 = value2;
                     if(value3 instanceof String)
                     {
                         context.value3 = value3;
-                        if(value4 instanceof String)
+                        if(value4 instanceof Object[])
                         {
                             context.value4 = value4;
                             context.proc = proc;
@@ -458,13 +458,13 @@ public class Others$frame extends ModuleBody
             }
 
         case 15: // '\017'
-            if(value1 instanceof Others)
+            if(value1 instanceof Component)
             {
                 context.value1 = value1;
-                if(value2 instanceof Component)
+                if(value2 instanceof String)
                 {
                     context.value2 = value2;
-                    if(value3 instanceof String)
+                    if(true)
                     {
                         context.value3 = value3;
                         // The fourth argument is accepted without any type check, so this else
@@ -834,9 +834,7 @@ public class Others$frame extends ModuleBody
             return 0;
 
         case 13: // '\r'
-            // This selector rejects a first argument that is not an Others instance, even though
-            // apply1 passes that argument on without a cast.
-            if(value1 instanceof Others)
+            if(true)
             {
                 context.value1 = value1;
                 context.proc = proc;

@@ -103,7 +103,6 @@ public class Paver$frame extends ModuleBody
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if(!(arg1 instanceof Paver)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;

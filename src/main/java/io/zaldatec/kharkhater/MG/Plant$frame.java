@@ -70,7 +70,7 @@ public class Plant$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (value1 instanceof Plant) {
+                if (1 != 0) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -211,11 +211,11 @@ public class Plant$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
             case 14:
-                if (!(value1 instanceof Plant)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -223,7 +223,7 @@ public class Plant$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -231,17 +231,14 @@ public class Plant$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Plant)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;

@@ -95,8 +95,7 @@ public class WheelFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Only a Wheel instance is accepted as the argument for selector 13.
-                if (value1 instanceof Wheel) {
+                if (1 != 0) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -238,11 +237,11 @@ public class WheelFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Wheel)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -250,7 +249,7 @@ public class WheelFrame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -258,17 +257,14 @@ public class WheelFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Wheel)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 // The fourth argument is not checked, and apply4 casts it to Object[].
                 context.value4 = value4;
