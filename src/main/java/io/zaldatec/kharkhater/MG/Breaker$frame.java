@@ -112,14 +112,10 @@ public class Breaker$frame extends ModuleBody {
                 i = -786431;
                 break;
             case 13:
-                if (1 != 0) {
-                    callContext.value1 = arg1;
-                    i = 0;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                }
-                i = -786431;
+                callContext.value1 = arg1;
+                i = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 break;
             default:
                 i = super.match1(moduleMethod, arg1, callContext);
@@ -434,22 +430,12 @@ public class Breaker$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (1 != 0) {
-                                callContext.value4 = arg4;
-                                i = 0;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
-                        } else {
-                            i = -786429;
-                            break;
-                        }
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        i = 0;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        break;
                     } else {
                         i = -786430;
                         break;

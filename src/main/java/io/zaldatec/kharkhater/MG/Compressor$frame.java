@@ -684,12 +684,6 @@ case 15:
   if (!(arg2 instanceof String)) return -786430;
   ctx.value2 = arg2;
   ctx.value3 = arg3;
-  {
-    // No type test applies to the fourth argument here; ok4 is always true, so this return is
-    // never taken.
-    boolean ok4 = true;
-    if (!ok4) return -786428;
-  }
   ctx.value4 = arg4;
   ctx.proc = proc;
   ctx.pc = 4;

@@ -89,13 +89,10 @@ public class Engine$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (1 != 0) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, value1, context);
         }

@@ -127,13 +127,10 @@ public class Generator$frame extends ModuleBody {
               callContext.pc = 1;
               return 0;
           case 13:
-              if (1 != 0) {
-                  callContext.value1 = value1;
-                  callContext.proc = moduleMethod;
-                  callContext.pc = 1;
-                  return 0;
-              }
-              return -786431;
+              callContext.value1 = value1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
+              return 0;
           default:
               return super.match1(moduleMethod, value1, callContext);
       }
@@ -390,13 +387,10 @@ public class Generator$frame extends ModuleBody {
               }
               callContext.value2 = value2;
               callContext.value3 = value3;
-              if (1 != 0) {
-                  callContext.value4 = value4;
-                  callContext.proc = moduleMethod;
-                  callContext.pc = 4;
-                  return 0;
-              }
-              return -786428;
+              callContext.value4 = value4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              return 0;
           case 25:
               callContext.value1 = value1;
               callContext.value2 = value2;

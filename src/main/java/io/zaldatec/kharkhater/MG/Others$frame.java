@@ -464,25 +464,11 @@ public class Others$frame extends ModuleBody
                 if(value2 instanceof String)
                 {
                     context.value2 = value2;
-                    if(true)
-                    {
-                        context.value3 = value3;
-                        // The fourth argument is accepted without any type check, so this else
-                        // branch never runs.
-                        if(true)
-                        {
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            return 0;
-                        } else
-                        {
-                            return -786428;
-                        }
-                    } else
-                    {
-                        return -786429;
-                    }
+                    context.value3 = value3;
+                    context.value4 = value4;
+                    context.proc = proc;
+                    context.pc = 4;
+                    return 0;
                 } else
                 {
                     return -786430;
@@ -834,16 +820,10 @@ public class Others$frame extends ModuleBody
             return 0;
 
         case 13: // '\r'
-            if(true)
-            {
-                context.value1 = value1;
-                context.proc = proc;
-                context.pc = 1;
-                return 0;
-            } else
-            {
-                return -786431;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
         }
         // Selectors not listed here go to ModuleBody's own matching for one argument.
         return super.match1(proc, value1, context);

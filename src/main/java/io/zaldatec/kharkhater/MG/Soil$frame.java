@@ -324,8 +324,6 @@ public class Soil$frame extends ModuleBody
 			if(!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
-			boolean flag = 1 != 0;
-			if(!flag) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
