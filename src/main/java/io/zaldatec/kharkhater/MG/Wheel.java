@@ -136,23 +136,23 @@ public class Wheel extends Form implements Runnable {
     static final SimpleSymbol AddItemsMethod;
     static final SimpleSymbol ListItem1Component;
     static final SimpleSymbol TitleProperty;
-    static final SimpleSymbol ScreenBoolPropertyTwo;
+    static final SimpleSymbol SplashEnabledProperty;
     static final SimpleSymbol BooleanTypeSymbol;
-    static final SimpleSymbol ScreenBoolPropertyOne;
-    static final SimpleSymbol ThemeProperty;
-    static final IntNum ScreenPropertyFiveValue;
-    static final SimpleSymbol ScreenPropertyFive;
-    static final IntNum ScreenPropertyFourValue;
-    static final SimpleSymbol ScreenPropertyFour;
-    static final IntNum ScreenPropertyThreeValue;
-    static final SimpleSymbol ScreenPropertyThree;
-    static final IntNum ScreenPropertyTwoValue;
-    static final SimpleSymbol ScreenPropertyTwo;
+    static final SimpleSymbol ShowOptionsMenuProperty;
+    static final SimpleSymbol ReceiveSharedTextProperty;
+    static final IntNum PrimaryColorDarkValue;
+    static final SimpleSymbol PrimaryColorDarkProperty;
+    static final IntNum PrimaryColorValue;
+    static final SimpleSymbol PrimaryColorProperty;
+    static final IntNum NavigationBarColorValue;
+    static final SimpleSymbol NavigationBarColorProperty;
+    static final IntNum MinSdkValue;
+    static final SimpleSymbol MinSdkProperty;
     static final SimpleSymbol AppNameProperty;
-    static final SimpleSymbol ProjectIdProperty;
+    static final SimpleSymbol AppIdProperty;
     static final SimpleSymbol PropertyTypeSymbol;
-    static final IntNum ScreenPropertyOneValue;
-    static final SimpleSymbol ScreenPropertyOne;
+    static final IntNum AlignHorizontalValue;
+    static final SimpleSymbol AlignHorizontalProperty;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
@@ -300,31 +300,29 @@ public class Wheel extends Form implements Runnable {
             AddItemsMethod = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             ListItem1Component = (SimpleSymbol) new SimpleSymbol("List1").readResolve();
             TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            ScreenBoolPropertyTwo = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SplashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             BooleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            ScreenBoolPropertyOne = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            // Despite the field name, this holds the ReceiveSharedText symbol, and run() sets it
-            // to "none".
-            ThemeProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            ShowOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            ReceiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             int[] words31 = new int[2];
             words31[0] = -33150216;
-            ScreenPropertyFiveValue = IntNum.make(words31);
-            ScreenPropertyFive = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PrimaryColorDarkValue = IntNum.make(words31);
+            PrimaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] words29 = new int[2];
             words29[0] = -33150216;
-            ScreenPropertyFourValue = IntNum.make(words29);
-            ScreenPropertyFour = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            PrimaryColorValue = IntNum.make(words29);
+            PrimaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             int[] words27 = new int[2];
             words27[0] = -17501498;
-            ScreenPropertyThreeValue = IntNum.make(words27);
-            ScreenPropertyThree = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            ScreenPropertyTwoValue = IntNum.make(23);
-            ScreenPropertyTwo = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            NavigationBarColorValue = IntNum.make(words27);
+            NavigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            MinSdkValue = IntNum.make(23);
+            MinSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            ProjectIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            AppIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             PropertyTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ScreenPropertyOneValue = IntNum.make(3);
-            ScreenPropertyOne = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            AlignHorizontalValue = IntNum.make(3);
+            AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The form's own name. It must equal the "Wheel" string passed to
@@ -362,16 +360,16 @@ public class Wheel extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, AppIdProperty, "YOUR_APP_ID", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ThemeProperty, "none", TextTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ReceiveSharedTextProperty, "none", TextTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, SplashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
             // Only the Title setter's result is written to $result. run() has already swapped that
             // consumer for VoidConsumer, so the result is discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, TitleProperty, "Wheel Loader Parts Catalogues", TextTypeSymbol), $result);
@@ -462,16 +460,16 @@ public class Wheel extends Form implements Runnable {
      * changed together. It returns the Title setter's result.
      */
     static Object screenPropertiesBody() {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, AppIdProperty, "YOUR_APP_ID", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ThemeProperty, "none", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ReceiveSharedTextProperty, "none", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, SplashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, TitleProperty, "Wheel Loader Parts Catalogues", TextTypeSymbol);
     }
 
@@ -491,7 +489,7 @@ public class Wheel extends Form implements Runnable {
      * in step.
      */
     static Object arrangementReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
         // Width reuses the Height value ListItem7Data.
@@ -499,7 +497,7 @@ public class Wheel extends Form implements Runnable {
     }
 
     static Object arrangementBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, PropertyTypeSymbol);
