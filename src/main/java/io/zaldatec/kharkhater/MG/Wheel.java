@@ -68,7 +68,7 @@ public class Wheel extends Form implements Runnable {
     static ModuleMethod list2Thunk = null;
     static ModuleMethod list3ReplThunk = null;
     static ModuleMethod list3Thunk = null;
-    static final SimpleSymbol ListItem33Component;
+    static final SimpleSymbol AnyTypeSymbol;
     static final SimpleSymbol ListItem32Data;
     static final SimpleSymbol ListItem32Component;
     static final SimpleSymbol ListItem31Data;
@@ -150,7 +150,7 @@ public class Wheel extends Form implements Runnable {
     static final SimpleSymbol MinSdkProperty;
     static final SimpleSymbol AppNameProperty;
     static final SimpleSymbol AppIdProperty;
-    static final SimpleSymbol PropertyTypeSymbol;
+    static final SimpleSymbol NumberTypeSymbol;
     static final IntNum AlignHorizontalValue;
     static final SimpleSymbol AlignHorizontalProperty;
     static final SimpleSymbol nullValueSymbol;
@@ -194,8 +194,8 @@ public class Wheel extends Form implements Runnable {
         // the same object and can be compared by identity. The "any" and "text" symbols are built
         // once here and reused in every type list below.
         try {
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            ListItem33Component = simpleSymbol;
+            SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            AnyTypeSymbol = anyType;
             ListItem32Data = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             ListItem32Component = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             ListItem31Data = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -211,11 +211,11 @@ public class Wheel extends Form implements Runnable {
             ListItem26Data = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             ListItem26Component = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             ListItem25Data = (SimpleSymbol) new SimpleSymbol("List3$Click").readResolve();
-            SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TextTypeSymbol = simpleSymbol2;
+            SimpleSymbol textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TextTypeSymbol = textType;
             // The (text any) type list passed with List3's open-another-screen call. The file name
             // and number only attach a source position to each pair.
-            ListItem25Component = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434366), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434360);
+            ListItem25Component = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434366), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434360);
             ListItem24Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The high word stays 0, so the value is the unsigned reading of words[0]. For
             // example, -1 in words[0] gives 4294967295, not -1. The same holds for every two-word
@@ -234,7 +234,7 @@ public class Wheel extends Form implements Runnable {
             ListItem22Data = IntNum.make(words66);
             ListItem22Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             ListItem21Data = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
-            ListItem21Component = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
+            ListItem21Component = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
             ListItem20Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] words65 = new int[2];
             words65[0] = -33024264;
@@ -251,7 +251,7 @@ public class Wheel extends Form implements Runnable {
             ListItem18Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             ListItem17Data = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ListItem17Component = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
-            ListItem16Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245950), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245944);
+            ListItem16Data = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245950), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245944);
             ListItem16Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The same TitleTextSize of 25 and SubtitleTextSize of 18 are applied to all three
             // lists.
@@ -292,11 +292,11 @@ public class Wheel extends Form implements Runnable {
             ListItem4Component = (SimpleSymbol) new SimpleSymbol("Wheel$Initialize").readResolve();
             // The (text text text) type list for the three AddItem arguments. List1 and List2 use
             // identical lists.
-            ListItem3Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98665), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98660), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98654);
+            ListItem3Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98665), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98660), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98654);
             ListItem3Component = (SimpleSymbol) new SimpleSymbol("List3").readResolve();
-            ListItem2Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98544), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98539), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98533);
+            ListItem2Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98544), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98539), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98533);
             ListItem2Component = (SimpleSymbol) new SimpleSymbol("List2").readResolve();
-            ListItem1Data = PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98423), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98418), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98412);
+            ListItem1Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98423), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98418), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98412);
             AddItemsMethod = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             ListItem1Component = (SimpleSymbol) new SimpleSymbol("List1").readResolve();
             TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -320,7 +320,7 @@ public class Wheel extends Form implements Runnable {
             MinSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             AppIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            PropertyTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NumberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             AlignHorizontalValue = IntNum.make(3);
             AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -360,13 +360,13 @@ public class Wheel extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, AppIdProperty, "YOUR_APP_ID", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, PropertyTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, PropertyTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, NumberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, NumberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, NumberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, ReceiveSharedTextProperty, "none", TextTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, SplashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -460,13 +460,13 @@ public class Wheel extends Form implements Runnable {
      * changed together. It returns the Title setter's result.
      */
     static Object screenPropertiesBody() {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, AppIdProperty, "YOUR_APP_ID", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, MinSdkProperty, MinSdkValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorProperty, PrimaryColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, PrimaryColorDarkProperty, PrimaryColorDarkValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, ReceiveSharedTextProperty, "none", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, SplashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -489,42 +489,42 @@ public class Wheel extends Form implements Runnable {
      * in step.
      */
     static Object arrangementReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, NumberTypeSymbol);
         // Width reuses the Height value ListItem7Data.
-        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, NumberTypeSymbol);
     }
 
     static Object arrangementBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, NumberTypeSymbol);
     }
 
     static Object list1ReplBody() {
         // ListItem6Component is the BackgroundColor symbol, used here for the list as well as for
         // the arrangement.
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list1Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     /**
@@ -542,27 +542,27 @@ public class Wheel extends Form implements Runnable {
     }
 
     static Object list2ReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, NumberTypeSymbol);
         // ListItem19Component carries the same value that List1 gets from ListItem10Data. Each
         // list has its own constant objects, but their values match.
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list2Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     public Object List2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -575,25 +575,25 @@ public class Wheel extends Form implements Runnable {
     }
 
     static Object list3ReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list3Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     public Object List3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
