@@ -83,27 +83,27 @@ public class Wheel extends Form implements Runnable {
     static final SimpleSymbol AddToFormEnvironmentSymbol;
     static final SimpleSymbol AndroidLogFormSymbol;
     static final SimpleSymbol GetSimpleNameSymbol;
-    static final SimpleSymbol ListItem25Data;
+    static final SimpleSymbol List3ClickSymbol;
     static final SimpleSymbol TextTypeSymbol;
-    static final PairWithPosition ListItem25Component;
-    static final FString ListItem24Data;
+    static final PairWithPosition List3OpenScreenArgTypes;
+    static final FString List3ClassName;
     static final IntNum ListItem24Component;
     static final IntNum ListItem23Data;
     static final IntNum ListItem23Component;
     static final IntNum ListItem22Data;
-    static final FString ListItem22Component;
-    static final SimpleSymbol ListItem21Data;
-    static final PairWithPosition ListItem21Component;
-    static final FString ListItem20Data;
+    static final FString List3ReplClassName;
+    static final SimpleSymbol List2ClickSymbol;
+    static final PairWithPosition List2OpenScreenArgTypes;
+    static final FString List2ClassName;
     static final IntNum ListItem20Component;
     static final IntNum ListItem19Data;
     static final IntNum ListItem19Component;
     static final IntNum ListItem18Data;
-    static final FString ListItem18Component;
-    static final SimpleSymbol ListItem17Data;
-    static final SimpleSymbol ListItem17Component;
-    static final PairWithPosition ListItem16Data;
-    static final FString ListItem16Component;
+    static final FString List2ReplClassName;
+    static final SimpleSymbol ClickEvent;
+    static final SimpleSymbol List1ClickSymbol;
+    static final PairWithPosition List1OpenScreenArgTypes;
+    static final FString List1ClassName;
     static final IntNum ListItem15Data;
     static final SimpleSymbol ListItem15Component;
     static final IntNum ListItem14Data;
@@ -117,24 +117,24 @@ public class Wheel extends Form implements Runnable {
     static final IntNum ListItem10Data;
     static final SimpleSymbol ListItem10Component;
     static final IntNum ListItem9Data;
-    static final FString ListItem9Component;
-    static final FString ListItem8Data;
+    static final FString List1ReplClassName;
+    static final FString ArrangementClassName;
     static final SimpleSymbol ListItem8Component;
     static final IntNum ListItem7Data;
     static final SimpleSymbol ListItem7Component;
     static final IntNum ListItem6Data;
     static final SimpleSymbol ListItem6Component;
-    static final SimpleSymbol ListItem5Data;
-    static final FString ListItem5Component;
-    static final SimpleSymbol ListItem4Data;
-    static final SimpleSymbol ListItem4Component;
-    static final PairWithPosition ListItem3Data;
-    static final SimpleSymbol ListItem3Component;
-    static final PairWithPosition ListItem2Data;
-    static final SimpleSymbol ListItem2Component;
-    static final PairWithPosition ListItem1Data;
-    static final SimpleSymbol AddItemsMethod;
-    static final SimpleSymbol ListItem1Component;
+    static final SimpleSymbol ArrangementSymbol;
+    static final FString ArrangementReplClassName;
+    static final SimpleSymbol InitializeEvent;
+    static final SimpleSymbol WheelInitializeSymbol;
+    static final PairWithPosition List3AddItemArgTypes;
+    static final SimpleSymbol List3Symbol;
+    static final PairWithPosition List2AddItemArgTypes;
+    static final SimpleSymbol List2Symbol;
+    static final PairWithPosition List1AddItemArgTypes;
+    static final SimpleSymbol AddItemMethod;
+    static final SimpleSymbol List1Symbol;
     static final SimpleSymbol TitleProperty;
     static final SimpleSymbol SplashEnabledProperty;
     static final SimpleSymbol BooleanTypeSymbol;
@@ -210,13 +210,13 @@ public class Wheel extends Form implements Runnable {
             AddToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             AndroidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GetSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            ListItem25Data = (SimpleSymbol) new SimpleSymbol("List3$Click").readResolve();
+            List3ClickSymbol = (SimpleSymbol) new SimpleSymbol("List3$Click").readResolve();
             SimpleSymbol textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             TextTypeSymbol = textType;
             // The (text any) type list passed with List3's open-another-screen call. The file name
             // and number only attach a source position to each pair.
-            ListItem25Component = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434366), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434360);
-            ListItem24Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            List3OpenScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434366), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 434360);
+            List3ClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The high word stays 0, so the value is the unsigned reading of words[0]. For
             // example, -1 in words[0] gives 4294967295, not -1. The same holds for every two-word
             // IntNum below.
@@ -232,10 +232,10 @@ public class Wheel extends Form implements Runnable {
             int[] words66 = new int[2];
             words66[0] = -1;
             ListItem22Data = IntNum.make(words66);
-            ListItem22Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            ListItem21Data = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
-            ListItem21Component = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
-            ListItem20Data = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            List3ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            List2ClickSymbol = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
+            List2OpenScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
+            List2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] words65 = new int[2];
             words65[0] = -33024264;
             ListItem20Component = IntNum.make(words65);
@@ -248,11 +248,11 @@ public class Wheel extends Form implements Runnable {
             int[] words62 = new int[2];
             words62[0] = -1;
             ListItem18Data = IntNum.make(words62);
-            ListItem18Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            ListItem17Data = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            ListItem17Component = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
-            ListItem16Data = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245950), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245944);
-            ListItem16Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            List2ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            ClickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            List1ClickSymbol = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
+            List1OpenScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245950), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 245944);
+            List1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The same TitleTextSize of 25 and SubtitleTextSize of 18 are applied to all three
             // lists.
             ListItem15Data = IntNum.make(25);
@@ -276,8 +276,8 @@ public class Wheel extends Form implements Runnable {
             int[] words47 = new int[2];
             words47[0] = -1;
             ListItem9Data = IntNum.make(words47);
-            ListItem9Component = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            ListItem8Data = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            List1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            ArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             ListItem8Component = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This single value is used for both Height and Width of the arrangement.
             ListItem7Data = IntNum.make(-2);
@@ -286,19 +286,19 @@ public class Wheel extends Form implements Runnable {
             words41[0] = -17501498;
             ListItem6Data = IntNum.make(words41);
             ListItem6Component = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            ListItem5Data = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            ListItem5Component = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            ListItem4Data = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            ListItem4Component = (SimpleSymbol) new SimpleSymbol("Wheel$Initialize").readResolve();
+            ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            ArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            InitializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            WheelInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Wheel$Initialize").readResolve();
             // The (text text text) type list for the three AddItem arguments. List1 and List2 use
             // identical lists.
-            ListItem3Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98665), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98660), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98654);
-            ListItem3Component = (SimpleSymbol) new SimpleSymbol("List3").readResolve();
-            ListItem2Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98544), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98539), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98533);
-            ListItem2Component = (SimpleSymbol) new SimpleSymbol("List2").readResolve();
-            ListItem1Data = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98423), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98418), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98412);
-            AddItemsMethod = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            ListItem1Component = (SimpleSymbol) new SimpleSymbol("List1").readResolve();
+            List3AddItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98665), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98660), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98654);
+            List3Symbol = (SimpleSymbol) new SimpleSymbol("List3").readResolve();
+            List2AddItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98544), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98539), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98533);
+            List2Symbol = (SimpleSymbol) new SimpleSymbol("List2").readResolve();
+            List1AddItemArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98423), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98418), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 98412);
+            AddItemMethod = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            List1Symbol = (SimpleSymbol) new SimpleSymbol("List1").readResolve();
             TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SplashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             BooleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -381,75 +381,75 @@ public class Wheel extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The symbol Wheel$Initialize is the name the handler lookup uses for the form's
             // Initialize event.
-            runtime.addToCurrentFormEnvironment(ListItem4Component, Wheel$Initialize);
+            runtime.addToCurrentFormEnvironment(WheelInitializeSymbol, Wheel$Initialize);
         } else {
-            addToFormEnvironment(ListItem4Component, Wheel$Initialize);
+            addToFormEnvironment(WheelInitializeSymbol, Wheel$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Wheel", "Initialize");
         } else {
             // Queues the pair (Wheel . Initialize). $define() hands it to EventDispatcher later.
-            addToEvents(formNameSymbol, ListItem4Data);
+            addToEvents(formNameSymbol, InitializeEvent);
         }
         // The field stays null until $define() sets it through SlotSet.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ListItem5Component, ListItem5Data, arrangementReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ArrangementReplClassName, ArrangementSymbol, arrangementReplThunk), $result);
         } else {
             // Entry layout is container, class name, component name, init thunk. The container of
             // the arrangement is the form itself.
-            addToComponents(formNameSymbol, ListItem8Data, ListItem5Data, arrangementThunk);
+            addToComponents(formNameSymbol, ArrangementClassName, ArrangementSymbol, arrangementThunk);
         }
         List1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem9Component, ListItem1Component, list1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ArrangementSymbol, List1ReplClassName, List1Symbol, list1ReplThunk), $result);
         } else {
             // All three lists use the arrangement as their container, so the arrangement must
             // already be bound when they are created.
-            addToComponents(ListItem5Data, ListItem16Component, ListItem1Component, list1Thunk);
+            addToComponents(ArrangementSymbol, List1ClassName, List1Symbol, list1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ListItem17Component, List1$Click);
+            runtime.addToCurrentFormEnvironment(List1ClickSymbol, List1$Click);
         } else {
-            addToFormEnvironment(ListItem17Component, List1$Click);
+            addToFormEnvironment(List1ClickSymbol, List1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List1", "Click");
         } else {
             // List1, List2 and List3 all register the same Click symbol.
-            addToEvents(ListItem1Component, ListItem17Data);
+            addToEvents(List1Symbol, ClickEvent);
         }
         List2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem18Component, ListItem2Component, list2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ArrangementSymbol, List2ReplClassName, List2Symbol, list2ReplThunk), $result);
         } else {
-            addToComponents(ListItem5Data, ListItem20Data, ListItem2Component, list2Thunk);
+            addToComponents(ArrangementSymbol, List2ClassName, List2Symbol, list2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ListItem21Data, List2$Click);
+            runtime.addToCurrentFormEnvironment(List2ClickSymbol, List2$Click);
         } else {
-            addToFormEnvironment(ListItem21Data, List2$Click);
+            addToFormEnvironment(List2ClickSymbol, List2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List2", "Click");
         } else {
-            addToEvents(ListItem2Component, ListItem17Data);
+            addToEvents(List2Symbol, ClickEvent);
         }
         List3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListItem5Data, ListItem22Component, ListItem3Component, list3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ArrangementSymbol, List3ReplClassName, List3Symbol, list3ReplThunk), $result);
         } else {
-            addToComponents(ListItem5Data, ListItem24Data, ListItem3Component, list3Thunk);
+            addToComponents(ArrangementSymbol, List3ClassName, List3Symbol, list3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(ListItem25Data, List3$Click);
+            runtime.addToCurrentFormEnvironment(List3ClickSymbol, List3$Click);
         } else {
-            addToFormEnvironment(ListItem25Data, List3$Click);
+            addToFormEnvironment(List3ClickSymbol, List3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List3", "Click");
         } else {
-            addToEvents(ListItem3Component, ListItem17Data);
+            addToEvents(List3Symbol, ClickEvent);
         }
         // initRuntime runs only after every component and event has been queued or registered.
         runtime.initRuntime();
@@ -479,9 +479,9 @@ public class Wheel extends Form implements Runnable {
      */
     public Object Wheel$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(ListItem1Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MDEL 2011"), ListItem1Data);
-        runtime.callComponentMethod(ListItem2Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MODEL 2015"), ListItem2Data);
-        return runtime.callComponentMethod(ListItem3Component, AddItemsMethod, LList.list3("pdf.png", "HINDUSTAN", "2021D MODEL 2017"), ListItem3Data);
+        runtime.callComponentMethod(List1Symbol, AddItemMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MDEL 2011"), List1AddItemArgTypes);
+        runtime.callComponentMethod(List2Symbol, AddItemMethod, LList.list3("pdf.png", "HINDUSTAN", "2021B MODEL 2015"), List2AddItemArgTypes);
+        return runtime.callComponentMethod(List3Symbol, AddItemMethod, LList.list3("pdf.png", "HINDUSTAN", "2021D MODEL 2017"), List3AddItemArgTypes);
     }
 
     /**
@@ -489,48 +489,48 @@ public class Wheel extends Form implements Runnable {
      * in step.
      */
     static Object arrangementReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem6Component, ListItem6Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem7Component, ListItem7Data, NumberTypeSymbol);
         // Width reuses the Height value ListItem7Data.
-        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem8Component, ListItem7Data, NumberTypeSymbol);
     }
 
     static Object arrangementBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem6Component, ListItem6Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem7Component, ListItem7Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem5Data, ListItem8Component, ListItem7Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem6Component, ListItem6Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem7Component, ListItem7Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem8Component, ListItem7Data, NumberTypeSymbol);
     }
 
     static Object list1ReplBody() {
         // ListItem6Component is the BackgroundColor symbol, used here for the list as well as for
         // the arrangement.
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem6Component, ListItem9Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem10Component, ListItem10Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Data, ListItem12Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem14Component, ListItem14Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list1Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem6Component, ListItem9Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem10Component, ListItem10Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem11Data, ListItem12Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem14Component, ListItem14Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem6Component, ListItem9Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem10Component, ListItem10Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Data, ListItem12Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem14Component, ListItem14Data, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     /**
      * Every row click opens the same screen with a fixed start value. None of the four parameters
      * is used after sanitizing, and the results of sanitizeComponentData are not kept. setThisForm
-     * runs before the primitive call, and ListItem16Data supplies its (text any) argument types.
+     * runs before the primitive call, and List1OpenScreenArgTypes supplies its (text any) argument types.
      */
     public Object List1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
         runtime.sanitizeComponentData(position);
@@ -538,31 +538,31 @@ public class Wheel extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_1/view?usp=share_link"), ListItem16Data, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_1/view?usp=share_link"), List1OpenScreenArgTypes, "open another screen with start value");
     }
 
     static Object list2ReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem6Component, ListItem18Data, NumberTypeSymbol);
         // ListItem19Component carries the same value that List1 gets from ListItem10Data. Each
         // list has its own constant objects, but their values match.
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem10Component, ListItem19Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Data, ListItem19Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem14Component, ListItem20Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list2Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem6Component, ListItem18Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem10Component, ListItem19Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem11Data, ListItem19Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem14Component, ListItem20Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem6Component, ListItem18Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem10Component, ListItem19Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Data, ListItem19Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem14Component, ListItem20Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     public Object List2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -571,29 +571,29 @@ public class Wheel extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_2/view?usp=share_link"), ListItem21Component, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_2/view?usp=share_link"), List2OpenScreenArgTypes, "open another screen with start value");
     }
 
     static Object list3ReplBody() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem6Component, ListItem22Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem10Component, ListItem23Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Data, ListItem23Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem14Component, ListItem24Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     static Object list3Body() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem6Component, ListItem22Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem10Component, ListItem23Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem11Data, ListItem23Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem14Component, ListItem24Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem6Component, ListItem22Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem10Component, ListItem23Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Data, ListItem23Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem14Component, ListItem24Component, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
     }
 
     public Object List3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -602,7 +602,7 @@ public class Wheel extends Form implements Runnable {
         runtime.sanitizeComponentData(subtitle);
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_3/view?usp=share_link"), ListItem25Component, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_3/view?usp=share_link"), List3OpenScreenArgTypes, "open another screen with start value");
     }
 
     /**
@@ -918,18 +918,18 @@ public class Wheel extends Form implements Runnable {
         nullValueThunk = nullMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Wheel$Initialize = new ModuleMethod(frame, 20, ListItem4Component, 0);
+        this.Wheel$Initialize = new ModuleMethod(frame, 20, WheelInitializeSymbol, 0);
         arrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
         arrangementThunk = new ModuleMethod(frame, 22, null, 0);
         list1ReplThunk = new ModuleMethod(frame, 23, null, 0);
         list1Thunk = new ModuleMethod(frame, 24, null, 0);
-        this.List1$Click = new ModuleMethod(frame, 25, ListItem17Component, 16388);
+        this.List1$Click = new ModuleMethod(frame, 25, List1ClickSymbol, 16388);
         list2ReplThunk = new ModuleMethod(frame, 26, null, 0);
         list2Thunk = new ModuleMethod(frame, 27, null, 0);
-        this.List2$Click = new ModuleMethod(frame, 28, ListItem21Data, 16388);
+        this.List2$Click = new ModuleMethod(frame, 28, List2ClickSymbol, 16388);
         list3ReplThunk = new ModuleMethod(frame, 29, null, 0);
         list3Thunk = new ModuleMethod(frame, 30, null, 0);
-        this.List3$Click = new ModuleMethod(frame, 31, ListItem25Data, 16388);
+        this.List3$Click = new ModuleMethod(frame, 31, List3ClickSymbol, 16388);
     }
 
     /**
