@@ -87,43 +87,43 @@ public class Wheel extends Form implements Runnable {
     static final SimpleSymbol TextTypeSymbol;
     static final PairWithPosition List3OpenScreenArgTypes;
     static final FString List3ClassName;
-    static final IntNum ListItem24Component;
-    static final IntNum ListItem23Data;
-    static final IntNum ListItem23Component;
-    static final IntNum ListItem22Data;
+    static final IntNum List3TitleColorValue;
+    static final IntNum List3SubtitleColorValue;
+    static final IntNum List3DividerColorValue;
+    static final IntNum List3BackgroundColorValue;
     static final FString List3ReplClassName;
     static final SimpleSymbol List2ClickSymbol;
     static final PairWithPosition List2OpenScreenArgTypes;
     static final FString List2ClassName;
-    static final IntNum ListItem20Component;
-    static final IntNum ListItem19Data;
-    static final IntNum ListItem19Component;
-    static final IntNum ListItem18Data;
+    static final IntNum List2TitleColorValue;
+    static final IntNum List2SubtitleColorValue;
+    static final IntNum List2DividerColorValue;
+    static final IntNum List2BackgroundColorValue;
     static final FString List2ReplClassName;
     static final SimpleSymbol ClickEvent;
     static final SimpleSymbol List1ClickSymbol;
     static final PairWithPosition List1OpenScreenArgTypes;
     static final FString List1ClassName;
-    static final IntNum ListItem15Data;
-    static final SimpleSymbol ListItem15Component;
-    static final IntNum ListItem14Data;
-    static final SimpleSymbol ListItem14Component;
-    static final SimpleSymbol ListItem13Data;
-    static final IntNum ListItem13Component;
-    static final SimpleSymbol ListItem12Data;
-    static final IntNum ListItem12Component;
-    static final SimpleSymbol ListItem11Data;
-    static final SimpleSymbol ListItem11Component;
-    static final IntNum ListItem10Data;
-    static final SimpleSymbol ListItem10Component;
-    static final IntNum ListItem9Data;
+    static final IntNum TitleTextSizeValue;
+    static final SimpleSymbol TitleTextSizeProperty;
+    static final IntNum List1TitleColorValue;
+    static final SimpleSymbol TitleColorProperty;
+    static final SimpleSymbol TitleBoldProperty;
+    static final IntNum SubtitleTextSizeValue;
+    static final SimpleSymbol SubtitleTextSizeProperty;
+    static final IntNum List1SubtitleColorValue;
+    static final SimpleSymbol SubtitleColorProperty;
+    static final SimpleSymbol SubtitleBoldProperty;
+    static final IntNum List1DividerColorValue;
+    static final SimpleSymbol DividerColorProperty;
+    static final IntNum List1BackgroundColorValue;
     static final FString List1ReplClassName;
     static final FString ArrangementClassName;
-    static final SimpleSymbol ListItem8Component;
-    static final IntNum ListItem7Data;
-    static final SimpleSymbol ListItem7Component;
-    static final IntNum ListItem6Data;
-    static final SimpleSymbol ListItem6Component;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum FillParentValue;
+    static final SimpleSymbol HeightProperty;
+    static final IntNum ArrangementBackgroundColorValue;
+    static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol ArrangementSymbol;
     static final FString ArrangementReplClassName;
     static final SimpleSymbol InitializeEvent;
@@ -222,32 +222,32 @@ public class Wheel extends Form implements Runnable {
             // IntNum below.
             int[] words69 = new int[2];
             words69[0] = -33024264;
-            ListItem24Component = IntNum.make(words69);
+            List3TitleColorValue = IntNum.make(words69);
             int[] words68 = new int[2];
             words68[0] = -16777216;
-            ListItem23Data = IntNum.make(words68);
+            List3SubtitleColorValue = IntNum.make(words68);
             int[] words67 = new int[2];
             words67[0] = -718736;
-            ListItem23Component = IntNum.make(words67);
+            List3DividerColorValue = IntNum.make(words67);
             int[] words66 = new int[2];
             words66[0] = -1;
-            ListItem22Data = IntNum.make(words66);
+            List3BackgroundColorValue = IntNum.make(words66);
             List3ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             List2ClickSymbol = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
             List2OpenScreenArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340158), "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/exampleuser/MG/Wheel.yail", 340152);
             List2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] words65 = new int[2];
             words65[0] = -33024264;
-            ListItem20Component = IntNum.make(words65);
+            List2TitleColorValue = IntNum.make(words65);
             int[] words64 = new int[2];
             words64[0] = -16777216;
-            ListItem19Data = IntNum.make(words64);
+            List2SubtitleColorValue = IntNum.make(words64);
             int[] words63 = new int[2];
             words63[0] = -718736;
-            ListItem19Component = IntNum.make(words63);
+            List2DividerColorValue = IntNum.make(words63);
             int[] words62 = new int[2];
             words62[0] = -1;
-            ListItem18Data = IntNum.make(words62);
+            List2BackgroundColorValue = IntNum.make(words62);
             List2ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             ClickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             List1ClickSymbol = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
@@ -255,37 +255,37 @@ public class Wheel extends Form implements Runnable {
             List1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // The same TitleTextSize of 25 and SubtitleTextSize of 18 are applied to all three
             // lists.
-            ListItem15Data = IntNum.make(25);
-            ListItem15Component = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
+            TitleTextSizeValue = IntNum.make(25);
+            TitleTextSizeProperty = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
             int[] words57 = new int[2];
             words57[0] = -33024264;
-            ListItem14Data = IntNum.make(words57);
-            ListItem14Component = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            ListItem13Data = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
-            ListItem13Component = IntNum.make(18);
-            ListItem12Data = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
+            List1TitleColorValue = IntNum.make(words57);
+            TitleColorProperty = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            TitleBoldProperty = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
+            SubtitleTextSizeValue = IntNum.make(18);
+            SubtitleTextSizeProperty = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
             int[] words52 = new int[2];
             words52[0] = -16777216;
-            ListItem12Component = IntNum.make(words52);
-            ListItem11Data = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
-            ListItem11Component = (SimpleSymbol) new SimpleSymbol("SubtitleBold").readResolve();
+            List1SubtitleColorValue = IntNum.make(words52);
+            SubtitleColorProperty = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
+            SubtitleBoldProperty = (SimpleSymbol) new SimpleSymbol("SubtitleBold").readResolve();
             int[] words49 = new int[2];
             words49[0] = -718736;
-            ListItem10Data = IntNum.make(words49);
-            ListItem10Component = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
+            List1DividerColorValue = IntNum.make(words49);
+            DividerColorProperty = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
             int[] words47 = new int[2];
             words47[0] = -1;
-            ListItem9Data = IntNum.make(words47);
+            List1BackgroundColorValue = IntNum.make(words47);
             List1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             ArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            ListItem8Component = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This single value is used for both Height and Width of the arrangement.
-            ListItem7Data = IntNum.make(-2);
-            ListItem7Component = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            FillParentValue = IntNum.make(-2);
+            HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] words41 = new int[2];
             words41[0] = -17501498;
-            ListItem6Data = IntNum.make(words41);
-            ListItem6Component = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            ArrangementBackgroundColorValue = IntNum.make(words41);
+            BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             ArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             InitializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -490,41 +490,38 @@ public class Wheel extends Form implements Runnable {
      */
     static Object arrangementReplBody() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem6Component, ListItem6Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem7Component, ListItem7Data, NumberTypeSymbol);
-        // Width reuses the Height value ListItem7Data.
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem8Component, ListItem7Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, BackgroundColorProperty, ArrangementBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, HeightProperty, FillParentValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, WidthProperty, FillParentValue, NumberTypeSymbol);
     }
 
     static Object arrangementBody() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbol, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem6Component, ListItem6Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem7Component, ListItem7Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, ListItem8Component, ListItem7Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, BackgroundColorProperty, ArrangementBackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbol, HeightProperty, FillParentValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbol, WidthProperty, FillParentValue, NumberTypeSymbol);
     }
 
     static Object list1ReplBody() {
-        // ListItem6Component is the BackgroundColor symbol, used here for the list as well as for
-        // the arrangement.
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem6Component, ListItem9Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem10Component, ListItem10Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Data, ListItem12Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem14Component, ListItem14Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, BackgroundColorProperty, List1BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, DividerColorProperty, List1DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleColorProperty, List1SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, TitleColorProperty, List1TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List1Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     static Object list1Body() {
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem6Component, ListItem9Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem10Component, ListItem10Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem11Data, ListItem12Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem14Component, ListItem14Data, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List1Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, BackgroundColorProperty, List1BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, DividerColorProperty, List1DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleColorProperty, List1SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List1Symbol, TitleColorProperty, List1TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List1Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     /**
@@ -542,27 +539,26 @@ public class Wheel extends Form implements Runnable {
     }
 
     static Object list2ReplBody() {
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem6Component, ListItem18Data, NumberTypeSymbol);
-        // ListItem19Component carries the same value that List1 gets from ListItem10Data. Each
-        // list has its own constant objects, but their values match.
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem10Component, ListItem19Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Data, ListItem19Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem14Component, ListItem20Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, BackgroundColorProperty, List2BackgroundColorValue, NumberTypeSymbol);
+        // Each list has its own color constant objects, but their values match List1's.
+        runtime.setAndCoerceProperty$Ex(List2Symbol, DividerColorProperty, List2DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleColorProperty, List2SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, TitleColorProperty, List2TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List2Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     static Object list2Body() {
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem6Component, ListItem18Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem10Component, ListItem19Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem11Data, ListItem19Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem14Component, ListItem20Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List2Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, BackgroundColorProperty, List2BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, DividerColorProperty, List2DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleColorProperty, List2SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List2Symbol, TitleColorProperty, List2TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List2Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     public Object List2$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -575,25 +571,25 @@ public class Wheel extends Form implements Runnable {
     }
 
     static Object list3ReplBody() {
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem6Component, ListItem22Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem10Component, ListItem23Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Data, ListItem23Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem14Component, ListItem24Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, BackgroundColorProperty, List3BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, DividerColorProperty, List3DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleColorProperty, List3SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, TitleColorProperty, List3TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List3Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     static Object list3Body() {
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem6Component, ListItem22Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem10Component, ListItem23Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Component, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem11Data, ListItem23Data, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem12Data, ListItem13Component, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem13Data, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem14Component, ListItem24Component, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(List3Symbol, ListItem15Component, ListItem15Data, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, BackgroundColorProperty, List3BackgroundColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, DividerColorProperty, List3DividerColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleColorProperty, List3SubtitleColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, SubtitleTextSizeProperty, SubtitleTextSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(List3Symbol, TitleColorProperty, List3TitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(List3Symbol, TitleTextSizeProperty, TitleTextSizeValue, NumberTypeSymbol);
     }
 
     public Object List3$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
