@@ -345,10 +345,10 @@ public class Wheel extends Form implements Runnable {
         // The environment is named after the form. Global variables go in a separate environment
         // named "Wheel-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formNameSymbol);
-        objArr[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(objArr);
+        Object[] globalEnvironmentNameParts = new Object[2];
+        globalEnvironmentNameParts[0] = misc.symbol$To$String(formNameSymbol);
+        globalEnvironmentNameParts[1] = "-global-vars";
+        FString globalEnvironmentName = strings.stringAppend(globalEnvironmentNameParts);
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         Wheel = null;
         form$Mnname$Mnsymbol = formNameSymbol;
@@ -686,13 +686,13 @@ public class Wheel extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // No component is bound under this name any more, so the event is unregistered and the
         // dispatcher stops delivering it to this form.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -704,10 +704,10 @@ public class Wheel extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean x = this == component;
+                boolean isForm = this == component;
                 // An alert appears only when the form itself raised its PermissionNeeded event.
                 // Any other permission failure is routed to PermissionDenied.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -728,12 +728,12 @@ public class Wheel extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = getSimpleName(component);
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-found default, so a handler bound to #f is treated as absent.
         if (handler != Boolean.FALSE) {
@@ -744,8 +744,8 @@ public class Wheel extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
