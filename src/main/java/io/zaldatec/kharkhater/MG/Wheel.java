@@ -787,8 +787,8 @@ public class Wheel extends Form implements Runnable {
             // The form is bound under its own name so that component creation can resolve "Wheel"
             // as a container.
             addToFormEnvironment(formNameSymbol, this);
-            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object event$Mninfo = ((Pair) arg0).getCar();
+            for (Object eventsLeft = events$Mnto$Mnregister; eventsLeft != LList.Empty; eventsLeft = ((Pair) eventsLeft).getCdr()) {
+                Object event$Mninfo = ((Pair) eventsLeft).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -801,8 +801,8 @@ public class Wheel extends Form implements Runnable {
                 // This global's thunk returns Java null. It is prepended, so after reversal it is
                 // the last global set.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                for (Object arg02 = components$To$Create; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object component = ((Pair) arg02).getCar();
+                for (Object componentsLeft = components$To$Create; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
+                    Object component = ((Pair) componentsLeft).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
                     // The result is not used.
                     lists.cadddr.apply1(component);
@@ -816,20 +816,20 @@ public class Wheel extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                for (Object arg03 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-                    Object globalVar = ((Pair) arg03).getCar();
+                for (Object globalsLeft = lists.reverse(global$Mnvars$Mnto$Mncreate); globalsLeft != LList.Empty; globalsLeft = ((Pair) globalsLeft).getCdr()) {
+                    Object globalVar = ((Pair) globalsLeft).getCar();
                     Object var = lists.car.apply1(globalVar);
                     Object val$Mnthunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Forces the deferred screen property Promise queued by run().
-                for (Object arg04 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
-                    misc.force(((Pair) arg04).getCar());
+                for (Object thunksLeft = lists.reverse(form$Mndo$Mnafter$Mncreation); thunksLeft != LList.Empty; thunksLeft = ((Pair) thunksLeft).getCdr()) {
+                    misc.force(((Pair) thunksLeft).getCar());
                 }
                 // Runs each component's property setters in creation order. An init thunk of
                 // Boolean.FALSE is skipped.
-                for (Object arg05 = components$To$Create; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-                    Object component = ((Pair) arg05).getCar();
+                for (Object componentsLeft = components$To$Create; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
+                    Object component = ((Pair) componentsLeft).getCar();
                     lists.caddr.apply1(component);
                     Object init$Mnthunk = lists.cadddr.apply1(component);
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -837,8 +837,8 @@ public class Wheel extends Form implements Runnable {
                     }
                 }
                 // callInitialize runs only after every component has received its properties.
-                for (Object arg06 = components$To$Create; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
-                    Object component = ((Pair) arg06).getCar();
+                for (Object componentsLeft = components$To$Create; componentsLeft != LList.Empty; componentsLeft = ((Pair) componentsLeft).getCdr()) {
+                    Object component = ((Pair) componentsLeft).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
