@@ -2069,21 +2069,21 @@ public class Engine extends Form implements Runnable {
     // The methods below read the constants above under their own names. Each such name is bound
     // here, after the static block has assigned the constants it refers to.
     static final SimpleSymbol engineFormName = engineSymbol;
-    static final SimpleSymbol firstPropertyKey = alignHorizontalSymbol;
-    static final IntNum firstPropertyValue = alignHorizontalValue;
-    static final SimpleSymbol versionCodeKey = appIdSymbol;
-    static final SimpleSymbol versionNameKey = appNameSymbol;
-    static final SimpleSymbol appNameKey = minSdkSymbol;
-    static final IntNum appNameValue = minSdkValue;
-    static final SimpleSymbol appNamePropertyKey = navigationBarColorSymbol;
-    static final IntNum appNamePropertyValue = navigationBarColorValue;
-    static final SimpleSymbol themePropertyKey = primaryColorSymbol;
-    static final IntNum themePropertyValue = primaryColorValue;
-    static final SimpleSymbol sizingPropertyKey = primaryColorDarkSymbol;
-    static final IntNum sizingPropertyValue = primaryColorDarkValue;
-    static final SimpleSymbol titleAlignmentKey = receiveSharedTextSymbol;
-    static final SimpleSymbol showStatusBarKey = showOptionsMenuSymbol;
-    static final SimpleSymbol showTitleKey = splashEnabledSymbol;
+    static final SimpleSymbol alignHorizontalKey = alignHorizontalSymbol;
+    static final IntNum alignHorizontalSetting = alignHorizontalValue;
+    static final SimpleSymbol appIdKey = appIdSymbol;
+    static final SimpleSymbol appNameKey = appNameSymbol;
+    static final SimpleSymbol minSdkKey = minSdkSymbol;
+    static final IntNum minSdkSetting = minSdkValue;
+    static final SimpleSymbol navigationBarColorKey = navigationBarColorSymbol;
+    static final IntNum navigationBarColorSetting = navigationBarColorValue;
+    static final SimpleSymbol primaryColorKey = primaryColorSymbol;
+    static final IntNum primaryColorSetting = primaryColorValue;
+    static final SimpleSymbol primaryColorDarkKey = primaryColorDarkSymbol;
+    static final IntNum primaryColorDarkSetting = primaryColorDarkValue;
+    static final SimpleSymbol receiveSharedTextKey = receiveSharedTextSymbol;
+    static final SimpleSymbol showOptionsMenuKey = showOptionsMenuSymbol;
+    static final SimpleSymbol splashEnabledKey = splashEnabledSymbol;
     static final SimpleSymbol titleKey = titleSymbol;
     static final SimpleSymbol listItem1Symbol = list1Symbol;
     static final SimpleSymbol listItem2Symbol = list2Symbol;
@@ -2263,24 +2263,24 @@ public class Engine extends Form implements Runnable {
         listItem40Name = list40ComponentClassName;
         listItem40ClickName = list40ClickSymbol;
         EngineFormName = engineSymbol;
-        ScreenPropertyOne = alignHorizontalSymbol;
-        ScreenPropertyOneValue = alignHorizontalValue;
+        AlignHorizontalProperty = alignHorizontalSymbol;
+        AlignHorizontalValue = alignHorizontalValue;
         PropertyTypeSymbol = numberTypeSymbol;
-        ProjectIdProperty = appIdSymbol;
+        AppIdProperty = appIdSymbol;
         TextTypeSymbol = textTypeSymbol;
         AppNameProperty = appNameSymbol;
-        ScreenPropertyTwo = minSdkSymbol;
-        ScreenPropertyTwoValue = minSdkValue;
-        ScreenPropertyThree = navigationBarColorSymbol;
-        ScreenPropertyThreeValue = navigationBarColorValue;
-        ScreenPropertyFour = primaryColorSymbol;
-        ScreenPropertyFourValue = primaryColorValue;
-        ScreenPropertyFive = primaryColorDarkSymbol;
-        ScreenPropertyFiveValue = primaryColorDarkValue;
-        ThemeProperty = receiveSharedTextSymbol;
-        ScreenBoolPropertyOne = showOptionsMenuSymbol;
+        MinSdkProperty = minSdkSymbol;
+        MinSdkValue = minSdkValue;
+        NavigationBarColorProperty = navigationBarColorSymbol;
+        NavigationBarColorValue = navigationBarColorValue;
+        PrimaryColorProperty = primaryColorSymbol;
+        PrimaryColorValue = primaryColorValue;
+        PrimaryColorDarkProperty = primaryColorDarkSymbol;
+        PrimaryColorDarkValue = primaryColorDarkValue;
+        ReceiveSharedTextProperty = receiveSharedTextSymbol;
+        ShowOptionsMenuProperty = showOptionsMenuSymbol;
         BooleanTypeSymbol = booleanTypeSymbol;
-        ScreenBoolPropertyTwo = splashEnabledSymbol;
+        SplashEnabledProperty = splashEnabledSymbol;
         TitleProperty = titleSymbol;
         ListItem1Component = list1Symbol;
         AddItemsMethod = addItemSymbol;
@@ -2816,49 +2816,49 @@ public class Engine extends Form implements Runnable {
             // with. If the value and tag disagree, coercion happens here and not in the caller.
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.firstPropertyKey,
-                    Engine.firstPropertyValue,
+                    Engine.alignHorizontalKey,
+                    Engine.alignHorizontalSetting,
                     Engine.integerTypeSymbol);
             // This 16-digit value is passed as text and coerced with the text type. As a number it
             // would be outside the 32-bit int range.
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.versionCodeKey,
+                    Engine.appIdKey,
                     "5456177783635968", Engine.textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.versionNameKey,
+                    Engine.appNameKey,
                     "MG", Engine.textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.appNameKey,
-                    Engine.appNameValue, Engine.integerTypeSymbol);
+                    Engine.minSdkKey,
+                    Engine.minSdkSetting, Engine.integerTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.appNamePropertyKey,
-                    Engine.appNamePropertyValue, Engine.integerTypeSymbol);
+                    Engine.navigationBarColorKey,
+                    Engine.navigationBarColorSetting, Engine.integerTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.themePropertyKey,
-                    Engine.themePropertyValue, Engine.integerTypeSymbol);
+                    Engine.primaryColorKey,
+                    Engine.primaryColorSetting, Engine.integerTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.sizingPropertyKey,
-                    Engine.sizingPropertyValue, Engine.integerTypeSymbol);
+                    Engine.primaryColorDarkKey,
+                    Engine.primaryColorDarkSetting, Engine.integerTypeSymbol);
             // A plain string value that is coerced as text.
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.titleAlignmentKey,
+                    Engine.receiveSharedTextKey,
                     "none", Engine.textTypeSymbol);
             // Boolean properties use booleanTypeSymbol so that Boolean.FALSE is not coerced as
             // text or as a number.
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.showStatusBarKey,
+                    Engine.showOptionsMenuKey,
                     Boolean.FALSE, Engine.booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(
                     Engine.engineFormName,
-                    Engine.showTitleKey,
+                    Engine.splashEnabledKey,
                     Boolean.FALSE, Engine.booleanTypeSymbol);
             // Only the result of this last property setter is written to the consumer. The results
             // of the setters above are discarded.
@@ -3792,23 +3792,23 @@ public class Engine extends Form implements Runnable {
     static final SimpleSymbol AddItemsMethod;
     static final SimpleSymbol ListItem1Component;
     static final SimpleSymbol TitleProperty;
-    static final SimpleSymbol ScreenBoolPropertyTwo;
+    static final SimpleSymbol SplashEnabledProperty;
     static final SimpleSymbol BooleanTypeSymbol;
-    static final SimpleSymbol ScreenBoolPropertyOne;
-    static final SimpleSymbol ThemeProperty;
-    static final IntNum ScreenPropertyFiveValue;
-    static final SimpleSymbol ScreenPropertyFive;
-    static final IntNum ScreenPropertyFourValue;
-    static final SimpleSymbol ScreenPropertyFour;
-    static final IntNum ScreenPropertyThreeValue;
-    static final SimpleSymbol ScreenPropertyThree;
-    static final IntNum ScreenPropertyTwoValue;
-    static final SimpleSymbol ScreenPropertyTwo;
+    static final SimpleSymbol ShowOptionsMenuProperty;
+    static final SimpleSymbol ReceiveSharedTextProperty;
+    static final IntNum PrimaryColorDarkValue;
+    static final SimpleSymbol PrimaryColorDarkProperty;
+    static final IntNum PrimaryColorValue;
+    static final SimpleSymbol PrimaryColorProperty;
+    static final IntNum NavigationBarColorValue;
+    static final SimpleSymbol NavigationBarColorProperty;
+    static final IntNum MinSdkValue;
+    static final SimpleSymbol MinSdkProperty;
     static final SimpleSymbol AppNameProperty;
-    static final SimpleSymbol ProjectIdProperty;
+    static final SimpleSymbol AppIdProperty;
     static final SimpleSymbol PropertyTypeSymbol;
-    static final IntNum ScreenPropertyOneValue;
-    static final SimpleSymbol ScreenPropertyOne;
+    static final IntNum AlignHorizontalValue;
+    static final SimpleSymbol AlignHorizontalProperty;
     static final SimpleSymbol EngineFormName;
 
     /**
@@ -3818,16 +3818,16 @@ public class Engine extends Form implements Runnable {
      * returned.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ProjectIdProperty, "YOUR_PROJECT_ID", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, AppIdProperty, "YOUR_PROJECT_ID", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(EngineFormName, AppNameProperty, "MG", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ThemeProperty, "none", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EngineFormName, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, MinSdkProperty, MinSdkValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, NavigationBarColorProperty, NavigationBarColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, PrimaryColorProperty, PrimaryColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, PrimaryColorDarkProperty, PrimaryColorDarkValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, ReceiveSharedTextProperty, "none", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, ShowOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EngineFormName, SplashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(EngineFormName, TitleProperty, "Diesel Engine Parts Catalogues", TextTypeSymbol);
     }
 
@@ -3886,9 +3886,9 @@ public class Engine extends Form implements Runnable {
 
     // Each component's property setters come in pairs with identical bodies.
     static Object applyContainerStyle() {
-        // ScreenPropertyOne and its value are shared with setFormProperties, so changing either
+        // AlignHorizontalProperty and its value are shared with setFormProperties, so changing either
         // constant changes both the screen and this container.
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemSizeProperty, ContainerSizeValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemWidthProperty, ContainerWidthValue, PropertyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemPaddingProperty, ContainerWidthValue, PropertyTypeSymbol);
@@ -3899,7 +3899,7 @@ public class Engine extends Form implements Runnable {
      * setting different values.
      */
     static Object applyContainerStyleAlt() {
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemSizeProperty, ContainerSizeValue, PropertyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemWidthProperty, ContainerWidthValue, PropertyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemPaddingProperty, ContainerWidthValue, PropertyTypeSymbol);
