@@ -665,19 +665,19 @@ public class Engine$frame extends ModuleBody {
             case 21:
                 return Engine.applyContainerStyle();
             case 22:
-                return Engine.applyContainerStyleAlt();
+                return Engine.reapplyContainerStyle();
             case 23:
                 return Engine.applyListItem1Style();
             case 24:
-                return Engine.applyListItem1StyleAlt();
+                return Engine.reapplyListItem1Style();
             case 26:
                 return Engine.applyListItem2Style();
             case 27:
-                return Engine.applyListItem2StyleAlt();
+                return Engine.reapplyListItem2Style();
             case 29:
                 return Engine.applyListItem3Style();
             case 30:
-                return Engine.applyListItem3StyleAlt();
+                return Engine.reapplyListItem3Style();
             case 32:
                 return Engine.initCatalogueButton29Properties();
             case 33:

@@ -2240,15 +2240,15 @@ public class Engine extends Form implements Runnable {
     static final SimpleSymbol listItem36ClickName = list36ClickSymbol;
     static final FString listItem37ReplName = list37ClassName;
     static final FString listItem37Name = list37ComponentClassName;
-    static final PairWithPosition ListItem1ClickTarget = list1ClickArgTypes;
-    static final IntNum ListItem2SizeValue = list2BackgroundColor;
-    static final IntNum ListItem2OrientationValue = list2DividerColor;
-    static final IntNum ListItem2FontSizeValue = list2SubtitleColor;
-    static final PairWithPosition ListItem2ClickTarget = list2ClickArgTypes;
-    static final IntNum ListItem3SizeValue = list3BackgroundColor;
-    static final IntNum ListItem3OrientationValue = list3DividerColor;
-    static final IntNum ListItem3FontSizeValue = list3SubtitleColor;
-    static final IntNum ListItem3BackgroundValue = list3TitleColor;
+    static final PairWithPosition ListItem1ClickArgTypes = list1ClickArgTypes;
+    static final IntNum ListItem2BackgroundColorValue = list2BackgroundColor;
+    static final IntNum ListItem2DividerColorValue = list2DividerColor;
+    static final IntNum ListItem2SubtitleColorValue = list2SubtitleColor;
+    static final PairWithPosition ListItem2ClickArgTypes = list2ClickArgTypes;
+    static final IntNum ListItem3BackgroundColorValue = list3BackgroundColor;
+    static final IntNum ListItem3DividerColorValue = list3DividerColor;
+    static final IntNum ListItem3SubtitleColorValue = list3SubtitleColor;
+    static final IntNum ListItem3TitleColorValue = list3TitleColor;
 
     static {
         integerTypeSymbol = numberTypeSymbol;
@@ -2364,25 +2364,25 @@ public class Engine extends Form implements Runnable {
         ListItem40Component = list40Symbol;
         ListItem40Data = list40AddItemArgTypes;
         ContainerComponent = verticalScrollArrangement1Symbol;
-        ItemSizeProperty = backgroundColorSymbol;
-        ContainerSizeValue = arrangementBackgroundColor;
-        ItemWidthProperty = heightSymbol;
-        ContainerWidthValue = fillParentLength;
-        ItemPaddingProperty = widthSymbol;
-        ListItem1SizeValue = list1BackgroundColor;
-        ItemOrientationProperty = dividerColorSymbol;
-        ListItem1OrientationValue = list1DividerColor;
-        ItemEnabledProperty = subtitleBoldSymbol;
-        ItemFontSizeProperty = subtitleColorSymbol;
-        ListItem1FontSizeValue = list1SubtitleColor;
-        ItemTextAlignmentProperty = subtitleTextSizeSymbol;
-        ItemTextAlignmentValue = subtitleTextSizeValue;
-        ItemFontBoldProperty = titleBoldSymbol;
-        ItemBackgroundProperty = titleColorSymbol;
+        BackgroundColorProperty = backgroundColorSymbol;
+        ContainerBackgroundColorValue = arrangementBackgroundColor;
+        HeightProperty = heightSymbol;
+        FillParentValue = fillParentLength;
+        WidthProperty = widthSymbol;
+        ListItem1BackgroundColorValue = list1BackgroundColor;
+        DividerColorProperty = dividerColorSymbol;
+        ListItem1DividerColorValue = list1DividerColor;
+        SubtitleBoldProperty = subtitleBoldSymbol;
+        SubtitleColorProperty = subtitleColorSymbol;
+        ListItem1SubtitleColorValue = list1SubtitleColor;
+        SubtitleTextSizeProperty = subtitleTextSizeSymbol;
+        ItemSubtitleTextSizeValue = subtitleTextSizeValue;
+        TitleBoldProperty = titleBoldSymbol;
+        TitleColorProperty = titleColorSymbol;
         ListItem2BackgroundValue = titleColorSymbol;
-        ListItem1BackgroundValue = list1TitleColor;
-        ItemImageProperty = titleTextSizeSymbol;
-        ItemImageValue = titleTextSizeValue;
+        ListItem1TitleColorValue = list1TitleColor;
+        TitleTextSizeProperty = titleTextSizeSymbol;
+        ItemTitleTextSizeValue = titleTextSizeValue;
         catalogueButton29 = list4Symbol;
         catalogueButton31 = list5Symbol;
         catalogueButton33 = list6Symbol;
@@ -2444,37 +2444,37 @@ public class Engine extends Form implements Runnable {
         ListItem2ImageValue = titleTextSizeSymbol;
         listItemTextValue = titleTextSizeValue;
         listItem11Width = list11BackgroundColor;
-        listItem11Height = list11DividerColor;
+        listItem11DividerColor = list11DividerColor;
         listItem11FontSize = list11SubtitleColor;
         listItem11Image = list11TitleColor;
         listItem11StartValues = list11ClickArgTypes;
         listItem12Width = list12BackgroundColor;
-        listItem12Height = list12DividerColor;
+        listItem12DividerColor = list12DividerColor;
         listItem12FontSize = list12SubtitleColor;
         listItem12Image = list12TitleColor;
         listItem12StartValues = list12ClickArgTypes;
         listItem13Width = list13BackgroundColor;
-        listItem13Height = list13DividerColor;
+        listItem13DividerColor = list13DividerColor;
         listItem13FontSize = list13SubtitleColor;
         listItem13Image = list13TitleColor;
         listItem13StartValues = list13ClickArgTypes;
         listItem14Width = list14BackgroundColor;
-        listItem14Height = list14DividerColor;
+        listItem14DividerColor = list14DividerColor;
         listItem14FontSize = list14SubtitleColor;
         listItem14Image = list14TitleColor;
         listItem14StartValues = list14ClickArgTypes;
         listItem15Width = list15BackgroundColor;
-        listItem15Height = list15DividerColor;
+        listItem15DividerColor = list15DividerColor;
         listItem15FontSize = list15SubtitleColor;
         listItem15Image = list15TitleColor;
         listItem15StartValues = list15ClickArgTypes;
         listItem16Width = list16BackgroundColor;
-        listItem16Height = list16DividerColor;
+        listItem16DividerColor = list16DividerColor;
         listItem16FontSize = list16SubtitleColor;
         listItem16Image = list16TitleColor;
         listItem16StartValues = list16ClickArgTypes;
         listItem17Width = list17BackgroundColor;
-        listItem17Height = list17DividerColor;
+        listItem17DividerColor = list17DividerColor;
         listItem17FontSize = list17SubtitleColor;
         listItem17ImageValue = list17TitleColor;
         listItem17StartValues = list17ClickArgTypes;
@@ -3691,24 +3691,24 @@ public class Engine extends Form implements Runnable {
 
     // The constants below are assigned in the class's static initializer.
     static final SimpleSymbol TextTypeSymbol;
-    static final IntNum ItemImageValue;
-    static final SimpleSymbol ItemImageProperty;
-    static final IntNum ListItem1BackgroundValue;
-    static final SimpleSymbol ItemBackgroundProperty;
-    static final SimpleSymbol ItemFontBoldProperty;
-    static final IntNum ItemTextAlignmentValue;
-    static final SimpleSymbol ItemTextAlignmentProperty;
-    static final IntNum ListItem1FontSizeValue;
-    static final SimpleSymbol ItemFontSizeProperty;
-    static final SimpleSymbol ItemEnabledProperty;
-    static final IntNum ListItem1OrientationValue;
-    static final SimpleSymbol ItemOrientationProperty;
-    static final IntNum ListItem1SizeValue;
-    static final SimpleSymbol ItemPaddingProperty;
-    static final IntNum ContainerWidthValue;
-    static final SimpleSymbol ItemWidthProperty;
-    static final IntNum ContainerSizeValue;
-    static final SimpleSymbol ItemSizeProperty;
+    static final IntNum ItemTitleTextSizeValue;
+    static final SimpleSymbol TitleTextSizeProperty;
+    static final IntNum ListItem1TitleColorValue;
+    static final SimpleSymbol TitleColorProperty;
+    static final SimpleSymbol TitleBoldProperty;
+    static final IntNum ItemSubtitleTextSizeValue;
+    static final SimpleSymbol SubtitleTextSizeProperty;
+    static final IntNum ListItem1SubtitleColorValue;
+    static final SimpleSymbol SubtitleColorProperty;
+    static final SimpleSymbol SubtitleBoldProperty;
+    static final IntNum ListItem1DividerColorValue;
+    static final SimpleSymbol DividerColorProperty;
+    static final IntNum ListItem1BackgroundColorValue;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum FillParentValue;
+    static final SimpleSymbol HeightProperty;
+    static final IntNum ContainerBackgroundColorValue;
+    static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol ContainerComponent;
     static final PairWithPosition ListItem40Data;
     static final SimpleSymbol ListItem40Component;
@@ -3889,53 +3889,53 @@ public class Engine extends Form implements Runnable {
         // AlignHorizontalProperty and its value are shared with setFormProperties, so changing either
         // constant changes both the screen and this container.
         runtime.setAndCoerceProperty$Ex(ContainerComponent, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemSizeProperty, ContainerSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemWidthProperty, ContainerWidthValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemPaddingProperty, ContainerWidthValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, BackgroundColorProperty, ContainerBackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, HeightProperty, FillParentValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ContainerComponent, WidthProperty, FillParentValue, PropertyTypeSymbol);
     }
 
     /**
      * This repeats applyContainerStyle line for line. Editing only one of them leaves the two
      * setting different values.
      */
-    static Object applyContainerStyleAlt() {
+    static Object reapplyContainerStyle() {
         runtime.setAndCoerceProperty$Ex(ContainerComponent, AlignHorizontalProperty, AlignHorizontalValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemSizeProperty, ContainerSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemWidthProperty, ContainerWidthValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ContainerComponent, ItemPaddingProperty, ContainerWidthValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, BackgroundColorProperty, ContainerBackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerComponent, HeightProperty, FillParentValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ContainerComponent, WidthProperty, FillParentValue, PropertyTypeSymbol);
     }
 
     /**
-     * Text alignment and image come from constants shared by every list item. Size, orientation,
-     * font size and background use per-item constants, so editing a shared constant restyles every
+     * The subtitle and title text sizes come from constants shared by every list item. The four
+     * colors use per-item constants, so editing a shared constant restyles every
      * list, while editing a per-item one restyles a single list.
      */
     static Object applyListItem1Style() {
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemSizeProperty, ListItem1SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemOrientationProperty, ListItem1OrientationValue, PropertyTypeSymbol);
-        // Enabled and bold are passed as literal TRUE rather than constants, so the constant block
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, BackgroundColorProperty, ListItem1BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, DividerColorProperty, ListItem1DividerColorValue, PropertyTypeSymbol);
+        // SubtitleBold and TitleBold are passed as literal TRUE rather than constants, so the constant block
         // cannot change them.
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemFontSizeProperty, ListItem1FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemBackgroundProperty, ListItem1BackgroundValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleColorProperty, ListItem1SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleColorProperty, ListItem1TitleColorValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
      * This repeats applyListItem1Style line for line. Editing only one of them leaves the two
      * setting different values.
      */
-    static Object applyListItem1StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemSizeProperty, ListItem1SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemOrientationProperty, ListItem1OrientationValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemFontSizeProperty, ListItem1FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemBackgroundProperty, ListItem1BackgroundValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem1Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+    static Object reapplyListItem1Style() {
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, BackgroundColorProperty, ListItem1BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, DividerColorProperty, ListItem1DividerColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleColorProperty, ListItem1SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleColorProperty, ListItem1TitleColorValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem1Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
@@ -3951,37 +3951,37 @@ public class Engine extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list gives the target screen name first and the start value second, which is
         // the order the open-another-screen-with-start-value primitive reads them in.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/1Wp7GUbwWQ_UmlGaNdNN-f_68Xy_EsL5H/view?usp=share_link"), ListItem1ClickTarget, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/1Wp7GUbwWQ_UmlGaNdNN-f_68Xy_EsL5H/view?usp=share_link"), ListItem1ClickArgTypes, "open another screen with start value");
     }
 
     /**
-     * This follows the same order as applyListItem1Style, reusing the shared alignment and image
+     * This follows the same order as applyListItem1Style, reusing the shared text size
      * constants alongside ListItem2's own values.
      */
     static Object applyListItem2Style() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemSizeProperty, ListItem2SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemOrientationProperty, ListItem2OrientationValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemFontSizeProperty, ListItem2FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemBackgroundProperty, list2TitleColor, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, BackgroundColorProperty, ListItem2BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, DividerColorProperty, ListItem2DividerColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleColorProperty, ListItem2SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleColorProperty, list2TitleColor, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
      * This repeats applyListItem2Style line for line. Editing only one of them leaves the two
      * setting different values.
      */
-    static Object applyListItem2StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemSizeProperty, ListItem2SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemOrientationProperty, ListItem2OrientationValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemFontSizeProperty, ListItem2FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemBackgroundProperty, list2TitleColor, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem2Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+    static Object reapplyListItem2Style() {
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, BackgroundColorProperty, ListItem2BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, DividerColorProperty, ListItem2DividerColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleColorProperty, ListItem2SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleColorProperty, list2TitleColor, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem2Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
@@ -3997,37 +3997,37 @@ public class Engine extends Form implements Runnable {
         runtime.setThisForm();
         // This matches List1's handler except for the link, so a change to the target screen name must
         // be made in both.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/1jBa9kKwgEJevsQY7GGy34v1KCD-DVQHz/view?usp=share_link"), ListItem2ClickTarget, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://drive.google.com/file/d/1jBa9kKwgEJevsQY7GGy34v1KCD-DVQHz/view?usp=share_link"), ListItem2ClickArgTypes, "open another screen with start value");
     }
 
     /**
-     * This follows the same order as applyListItem1Style, reusing the shared alignment and image
+     * This follows the same order as applyListItem1Style, reusing the shared text size
      * constants alongside ListItem3's own values.
      */
     static Object applyListItem3Style() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemSizeProperty, ListItem3SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemOrientationProperty, ListItem3OrientationValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemFontSizeProperty, ListItem3FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemBackgroundProperty, ListItem3BackgroundValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, BackgroundColorProperty, ListItem3BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, DividerColorProperty, ListItem3DividerColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleColorProperty, ListItem3SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleColorProperty, ListItem3TitleColorValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
      * This repeats applyListItem3Style line for line. Editing only one of them leaves the two
      * setting different values.
      */
-    static Object applyListItem3StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemSizeProperty, ListItem3SizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemOrientationProperty, ListItem3OrientationValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemFontSizeProperty, ListItem3FontSizeValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemTextAlignmentProperty, ItemTextAlignmentValue, PropertyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemFontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemBackgroundProperty, ListItem3BackgroundValue, PropertyTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ListItem3Component, ItemImageProperty, ItemImageValue, PropertyTypeSymbol);
+    static Object reapplyListItem3Style() {
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, BackgroundColorProperty, ListItem3BackgroundColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, DividerColorProperty, ListItem3DividerColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleColorProperty, ListItem3SubtitleColorValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, SubtitleTextSizeProperty, ItemSubtitleTextSizeValue, PropertyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleColorProperty, ListItem3TitleColorValue, PropertyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListItem3Component, TitleTextSizeProperty, ItemTitleTextSizeValue, PropertyTypeSymbol);
     }
 
     /**
@@ -4425,7 +4425,7 @@ public class Engine extends Form implements Runnable {
     }
 
     /**
-     * Per-item constants: start values (a positioned list) plus image, font size, height and width
+     * Per-item constants: start values (a positioned list) plus image, font size, divider color and width
      * (IntNum integers). Items 11 to 17 each have their own set. They are static final, so they are
      * fixed for the life of the class.
      */
@@ -4435,7 +4435,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem17FontSize;
 
-    static final IntNum listItem17Height;
+    static final IntNum listItem17DividerColor;
 
     static final IntNum listItem17Width;
 
@@ -4445,7 +4445,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem16FontSize;
 
-    static final IntNum listItem16Height;
+    static final IntNum listItem16DividerColor;
 
     static final IntNum listItem16Width;
 
@@ -4455,7 +4455,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem15FontSize;
 
-    static final IntNum listItem15Height;
+    static final IntNum listItem15DividerColor;
 
     static final IntNum listItem15Width;
 
@@ -4465,7 +4465,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem14FontSize;
 
-    static final IntNum listItem14Height;
+    static final IntNum listItem14DividerColor;
 
     static final IntNum listItem14Width;
 
@@ -4475,7 +4475,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem13FontSize;
 
-    static final IntNum listItem13Height;
+    static final IntNum listItem13DividerColor;
 
     static final IntNum listItem13Width;
 
@@ -4485,7 +4485,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem12FontSize;
 
-    static final IntNum listItem12Height;
+    static final IntNum listItem12DividerColor;
 
     static final IntNum listItem12Width;
 
@@ -4495,7 +4495,7 @@ public class Engine extends Form implements Runnable {
 
     static final IntNum listItem11FontSize;
 
-    static final IntNum listItem11Height;
+    static final IntNum listItem11DividerColor;
 
     static final IntNum listItem11Width;
 
@@ -4529,7 +4529,7 @@ public class Engine extends Form implements Runnable {
         // PropertyTypeSymbol, and Boolean.TRUE goes with BooleanTypeSymbol. The runtime coerces the
         // value to the type that symbol names, so a mismatched pair makes the coercion fail.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemVisibleProperty, listItem11Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemOrientationProperty, listItem11Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, DividerColorProperty, listItem11DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, OpenScreenStartValueOne, listItem11FontSize, PropertyTypeSymbol);
         // textAlignmentValue is shared by all seven items. Changing it changes every item's alignment
@@ -4551,7 +4551,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList11Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemVisibleProperty, listItem11Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemOrientationProperty, listItem11Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, DividerColorProperty, listItem11DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, OpenScreenStartValueOne, listItem11FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4590,7 +4590,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList12Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemVisibleProperty, listItem12Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemOrientationProperty, listItem12Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, DividerColorProperty, listItem12DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, OpenScreenStartValueOne, listItem12FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4604,7 +4604,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList12Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemVisibleProperty, listItem12Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemOrientationProperty, listItem12Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, DividerColorProperty, listItem12DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, OpenScreenStartValueOne, listItem12FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4632,7 +4632,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList13Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemVisibleProperty, listItem13Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemOrientationProperty, listItem13Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, DividerColorProperty, listItem13DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, OpenScreenStartValueOne, listItem13FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4646,7 +4646,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList13Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemVisibleProperty, listItem13Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemOrientationProperty, listItem13Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, DividerColorProperty, listItem13DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, OpenScreenStartValueOne, listItem13FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4674,7 +4674,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList14Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemVisibleProperty, listItem14Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemOrientationProperty, listItem14Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, DividerColorProperty, listItem14DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, OpenScreenStartValueOne, listItem14FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4688,7 +4688,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList14Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemVisibleProperty, listItem14Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemOrientationProperty, listItem14Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, DividerColorProperty, listItem14DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, OpenScreenStartValueOne, listItem14FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4716,7 +4716,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList15Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemVisibleProperty, listItem15Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemOrientationProperty, listItem15Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, DividerColorProperty, listItem15DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, OpenScreenStartValueOne, listItem15FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4730,7 +4730,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList15Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemVisibleProperty, listItem15Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemOrientationProperty, listItem15Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, DividerColorProperty, listItem15DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, OpenScreenStartValueOne, listItem15FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4758,7 +4758,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList16Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemVisibleProperty, listItem16Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemOrientationProperty, listItem16Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, DividerColorProperty, listItem16DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, OpenScreenStartValueOne, listItem16FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4772,7 +4772,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList16Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemVisibleProperty, listItem16Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemOrientationProperty, listItem16Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, DividerColorProperty, listItem16DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, OpenScreenStartValueOne, listItem16FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4801,7 +4801,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object applyList17Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemVisibleProperty, listItem17Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemOrientationProperty, listItem17Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, DividerColorProperty, listItem17DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, OpenScreenStartValueOne, listItem17FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
@@ -4817,7 +4817,7 @@ public class Engine extends Form implements Runnable {
      */
     static Object reapplyList17Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemVisibleProperty, listItem17Width, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemOrientationProperty, listItem17Height, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, DividerColorProperty, listItem17DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, OpenScreenStartValueOne, listItem17FontSize, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
