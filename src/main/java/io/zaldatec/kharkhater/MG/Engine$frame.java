@@ -821,11 +821,11 @@ public class Engine$frame extends ModuleBody {
             case 137:
                 return Engine.defineList39Properties();
             case 138:
-                return Engine.initFirstComponent();
+                return Engine.initList39Properties();
             case 140:
-                return Engine.initSecondComponent();
+                return Engine.defineList40Properties();
             case 141:
-                return Engine.initSecondComponentAgain();
+                return Engine.initList40Properties();
             default:
                 return super.apply0(method);
         }

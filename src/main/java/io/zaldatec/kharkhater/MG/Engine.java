@@ -2628,26 +2628,26 @@ public class Engine extends Form implements Runnable {
         formSymbol = engineSymbol;
         messagePartSymbol = getMessageSymbol;
         globalVarSymbol = theNullValueSymbol;
-        firstComponentSymbol = list39Symbol;
-        secondComponentSymbol = list40Symbol;
-        firstNumberProperty = backgroundColorSymbol;
-        secondNumberProperty = dividerColorSymbol;
-        firstBooleanProperty = subtitleBoldSymbol;
-        thirdNumberProperty = subtitleColorSymbol;
-        fourthNumberProperty = subtitleTextSizeSymbol;
-        sharedFourthNumber = subtitleTextSizeValue;
-        secondBooleanProperty = titleBoldSymbol;
-        fifthNumberProperty = titleColorSymbol;
-        sixthNumberProperty = titleTextSizeSymbol;
-        sharedSixthNumber = titleTextSizeValue;
-        firstComponentFirstNumber = list39BackgroundColor;
-        firstComponentSecondNumber = list39DividerColor;
-        firstComponentThirdNumber = list39SubtitleColor;
-        firstComponentFifthNumber = list39TitleColor;
-        secondComponentFirstNumber = list40BackgroundColor;
-        secondComponentSecondNumber = list40DividerColor;
-        secondComponentThirdNumber = list40SubtitleColor;
-        secondComponentFifthNumber = list40TitleColor;
+        list39Component = list39Symbol;
+        list40Component = list40Symbol;
+        backgroundColorKey = backgroundColorSymbol;
+        dividerColorKey = dividerColorSymbol;
+        subtitleBoldKey = subtitleBoldSymbol;
+        subtitleColorKey = subtitleColorSymbol;
+        subtitleTextSizeKey = subtitleTextSizeSymbol;
+        sharedSubtitleTextSize = subtitleTextSizeValue;
+        titleBoldKey = titleBoldSymbol;
+        titleColorKey = titleColorSymbol;
+        titleTextSizeKey = titleTextSizeSymbol;
+        sharedTitleTextSize = titleTextSizeValue;
+        list39BackgroundColorValue = list39BackgroundColor;
+        list39DividerColorValue = list39DividerColor;
+        list39SubtitleColorValue = list39SubtitleColor;
+        list39TitleColorValue = list39TitleColor;
+        list40BackgroundColorValue = list40BackgroundColor;
+        list40DividerColorValue = list40DividerColor;
+        list40SubtitleColorValue = list40SubtitleColor;
+        list40TitleColorValue = list40TitleColor;
     }
 
     /**
@@ -5929,40 +5929,40 @@ public class Engine extends Form implements Runnable {
     static final SimpleSymbol formSymbol;
     static final SimpleSymbol messagePartSymbol;
     static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol firstComponentSymbol;
-    static final SimpleSymbol secondComponentSymbol;
-    static final SimpleSymbol firstNumberProperty;
-    static final SimpleSymbol secondNumberProperty;
-    static final SimpleSymbol firstBooleanProperty;
-    static final SimpleSymbol thirdNumberProperty;
-    static final SimpleSymbol fourthNumberProperty;
-    static final IntNum sharedFourthNumber;
-    static final SimpleSymbol secondBooleanProperty;
-    static final SimpleSymbol fifthNumberProperty;
-    static final SimpleSymbol sixthNumberProperty;
-    static final IntNum sharedSixthNumber;
-    static final IntNum firstComponentFirstNumber;
-    static final IntNum firstComponentSecondNumber;
-    static final IntNum firstComponentThirdNumber;
-    static final IntNum firstComponentFifthNumber;
-    static final IntNum secondComponentFirstNumber;
-    static final IntNum secondComponentSecondNumber;
-    static final IntNum secondComponentThirdNumber;
-    static final IntNum secondComponentFifthNumber;
+    static final SimpleSymbol list39Component;
+    static final SimpleSymbol list40Component;
+    static final SimpleSymbol backgroundColorKey;
+    static final SimpleSymbol dividerColorKey;
+    static final SimpleSymbol subtitleBoldKey;
+    static final SimpleSymbol subtitleColorKey;
+    static final SimpleSymbol subtitleTextSizeKey;
+    static final IntNum sharedSubtitleTextSize;
+    static final SimpleSymbol titleBoldKey;
+    static final SimpleSymbol titleColorKey;
+    static final SimpleSymbol titleTextSizeKey;
+    static final IntNum sharedTitleTextSize;
+    static final IntNum list39BackgroundColorValue;
+    static final IntNum list39DividerColorValue;
+    static final IntNum list39SubtitleColorValue;
+    static final IntNum list39TitleColorValue;
+    static final IntNum list40BackgroundColorValue;
+    static final IntNum list40DividerColorValue;
+    static final IntNum list40SubtitleColorValue;
+    static final IntNum list40TitleColorValue;
 
     /**
-     * Sets the first component's designer properties. The fourth and sixth numbers are shared with
-     * the second component. The value of the last setter call is returned.
+     * Sets List39's designer properties. The subtitle and title text sizes are shared with
+     * List40. The value of the last setter call is returned.
      */
-    static Object initFirstComponent() {
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, firstNumberProperty, firstComponentFirstNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, secondNumberProperty, firstComponentSecondNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, firstBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, thirdNumberProperty, firstComponentThirdNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, fourthNumberProperty, sharedFourthNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, secondBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstComponentSymbol, fifthNumberProperty, firstComponentFifthNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstComponentSymbol, sixthNumberProperty, sharedSixthNumber, numberTypeSymbol);
+    static Object initList39Properties() {
+        runtime.setAndCoerceProperty$Ex(list39Component, backgroundColorKey, list39BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, dividerColorKey, list39DividerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, subtitleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, subtitleColorKey, list39SubtitleColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, subtitleTextSizeKey, sharedSubtitleTextSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, titleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list39Component, titleColorKey, list39TitleColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(list39Component, titleTextSizeKey, sharedTitleTextSize, numberTypeSymbol);
     }
 
     /**
@@ -5980,26 +5980,26 @@ public class Engine extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ravifile", "https://files.example/shared/first-document"), list39ClickArgTypes, "open another screen with start value");
     }
 
-    static Object initSecondComponent() {
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, firstNumberProperty, secondComponentFirstNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, secondNumberProperty, secondComponentSecondNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, firstBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, thirdNumberProperty, secondComponentThirdNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, fourthNumberProperty, sharedFourthNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, secondBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, fifthNumberProperty, secondComponentFifthNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondComponentSymbol, sixthNumberProperty, sharedSixthNumber, numberTypeSymbol);
+    static Object defineList40Properties() {
+        runtime.setAndCoerceProperty$Ex(list40Component, backgroundColorKey, list40BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, dividerColorKey, list40DividerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleColorKey, list40SubtitleColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleTextSizeKey, sharedSubtitleTextSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, titleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, titleColorKey, list40TitleColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(list40Component, titleTextSizeKey, sharedTitleTextSize, numberTypeSymbol);
     }
 
-    static Object initSecondComponentAgain() {
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, firstNumberProperty, secondComponentFirstNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, secondNumberProperty, secondComponentSecondNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, firstBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, thirdNumberProperty, secondComponentThirdNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, fourthNumberProperty, sharedFourthNumber, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, secondBooleanProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondComponentSymbol, fifthNumberProperty, secondComponentFifthNumber, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondComponentSymbol, sixthNumberProperty, sharedSixthNumber, numberTypeSymbol);
+    static Object initList40Properties() {
+        runtime.setAndCoerceProperty$Ex(list40Component, backgroundColorKey, list40BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, dividerColorKey, list40DividerColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleColorKey, list40SubtitleColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, subtitleTextSizeKey, sharedSubtitleTextSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, titleBoldKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(list40Component, titleColorKey, list40TitleColorValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(list40Component, titleTextSizeKey, sharedTitleTextSize, numberTypeSymbol);
     }
 
     public Object List40$Click(Object $position, Object $title, Object $subtitle, Object $image) throws Throwable {
