@@ -2379,7 +2379,7 @@ public class Engine extends Form implements Runnable {
         ItemSubtitleTextSizeValue = subtitleTextSizeValue;
         TitleBoldProperty = titleBoldSymbol;
         TitleColorProperty = titleColorSymbol;
-        ListItem2BackgroundValue = titleColorSymbol;
+        titleColorPropertyKey = titleColorSymbol;
         ListItem1TitleColorValue = list1TitleColor;
         TitleTextSizeProperty = titleTextSizeSymbol;
         ItemTitleTextSizeValue = titleTextSizeValue;
@@ -2438,45 +2438,45 @@ public class Engine extends Form implements Runnable {
         list10StartValue = list10ClickArgTypes;
         ItemVisibleProperty = backgroundColorSymbol;
         visibleKey = subtitleBoldSymbol;
-        OpenScreenStartValueOne = subtitleColorSymbol;
+        subtitleColorPropertyKey = subtitleColorSymbol;
         textAlignmentKey = subtitleTextSizeSymbol;
-        ListItem2TextColorValue = titleBoldSymbol;
+        titleBoldPropertyKey = titleBoldSymbol;
         ListItem2ImageValue = titleTextSizeSymbol;
         listItemTextValue = titleTextSizeValue;
         listItem11Width = list11BackgroundColor;
         listItem11DividerColor = list11DividerColor;
-        listItem11FontSize = list11SubtitleColor;
-        listItem11Image = list11TitleColor;
+        listItem11SubtitleColor = list11SubtitleColor;
+        listItem11TitleColor = list11TitleColor;
         listItem11StartValues = list11ClickArgTypes;
         listItem12Width = list12BackgroundColor;
         listItem12DividerColor = list12DividerColor;
-        listItem12FontSize = list12SubtitleColor;
-        listItem12Image = list12TitleColor;
+        listItem12SubtitleColor = list12SubtitleColor;
+        listItem12TitleColor = list12TitleColor;
         listItem12StartValues = list12ClickArgTypes;
         listItem13Width = list13BackgroundColor;
         listItem13DividerColor = list13DividerColor;
-        listItem13FontSize = list13SubtitleColor;
-        listItem13Image = list13TitleColor;
+        listItem13SubtitleColor = list13SubtitleColor;
+        listItem13TitleColor = list13TitleColor;
         listItem13StartValues = list13ClickArgTypes;
         listItem14Width = list14BackgroundColor;
         listItem14DividerColor = list14DividerColor;
-        listItem14FontSize = list14SubtitleColor;
-        listItem14Image = list14TitleColor;
+        listItem14SubtitleColor = list14SubtitleColor;
+        listItem14TitleColor = list14TitleColor;
         listItem14StartValues = list14ClickArgTypes;
         listItem15Width = list15BackgroundColor;
         listItem15DividerColor = list15DividerColor;
-        listItem15FontSize = list15SubtitleColor;
-        listItem15Image = list15TitleColor;
+        listItem15SubtitleColor = list15SubtitleColor;
+        listItem15TitleColor = list15TitleColor;
         listItem15StartValues = list15ClickArgTypes;
         listItem16Width = list16BackgroundColor;
         listItem16DividerColor = list16DividerColor;
-        listItem16FontSize = list16SubtitleColor;
-        listItem16Image = list16TitleColor;
+        listItem16SubtitleColor = list16SubtitleColor;
+        listItem16TitleColor = list16TitleColor;
         listItem16StartValues = list16ClickArgTypes;
         listItem17Width = list17BackgroundColor;
         listItem17DividerColor = list17DividerColor;
-        listItem17FontSize = list17SubtitleColor;
-        listItem17ImageValue = list17TitleColor;
+        listItem17SubtitleColor = list17SubtitleColor;
+        listItem17TitleColor = list17TitleColor;
         listItem17StartValues = list17ClickArgTypes;
         heightPropertyKey = dividerColorSymbol;
         fontSizePropertyKey = subtitleColorSymbol;
@@ -4425,15 +4425,15 @@ public class Engine extends Form implements Runnable {
     }
 
     /**
-     * Per-item constants: start values (a positioned list) plus image, font size, divider color and width
+     * Per-item constants: start values (a positioned list) plus title color, subtitle color, divider color and width
      * (IntNum integers). Items 11 to 17 each have their own set. They are static final, so they are
      * fixed for the life of the class.
      */
     static final PairWithPosition listItem17StartValues;
 
-    static final IntNum listItem17ImageValue;
+    static final IntNum listItem17TitleColor;
 
-    static final IntNum listItem17FontSize;
+    static final IntNum listItem17SubtitleColor;
 
     static final IntNum listItem17DividerColor;
 
@@ -4441,9 +4441,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem16StartValues;
 
-    static final IntNum listItem16Image;
+    static final IntNum listItem16TitleColor;
 
-    static final IntNum listItem16FontSize;
+    static final IntNum listItem16SubtitleColor;
 
     static final IntNum listItem16DividerColor;
 
@@ -4451,9 +4451,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem15StartValues;
 
-    static final IntNum listItem15Image;
+    static final IntNum listItem15TitleColor;
 
-    static final IntNum listItem15FontSize;
+    static final IntNum listItem15SubtitleColor;
 
     static final IntNum listItem15DividerColor;
 
@@ -4461,9 +4461,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem14StartValues;
 
-    static final IntNum listItem14Image;
+    static final IntNum listItem14TitleColor;
 
-    static final IntNum listItem14FontSize;
+    static final IntNum listItem14SubtitleColor;
 
     static final IntNum listItem14DividerColor;
 
@@ -4471,9 +4471,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem13StartValues;
 
-    static final IntNum listItem13Image;
+    static final IntNum listItem13TitleColor;
 
-    static final IntNum listItem13FontSize;
+    static final IntNum listItem13SubtitleColor;
 
     static final IntNum listItem13DividerColor;
 
@@ -4481,9 +4481,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem12StartValues;
 
-    static final IntNum listItem12Image;
+    static final IntNum listItem12TitleColor;
 
-    static final IntNum listItem12FontSize;
+    static final IntNum listItem12SubtitleColor;
 
     static final IntNum listItem12DividerColor;
 
@@ -4491,9 +4491,9 @@ public class Engine extends Form implements Runnable {
 
     static final PairWithPosition listItem11StartValues;
 
-    static final IntNum listItem11Image;
+    static final IntNum listItem11TitleColor;
 
-    static final IntNum listItem11FontSize;
+    static final IntNum listItem11SubtitleColor;
 
     static final IntNum listItem11DividerColor;
 
@@ -4507,13 +4507,13 @@ public class Engine extends Form implements Runnable {
 
     static final SimpleSymbol ListItem2ImageValue;
 
-    static final SimpleSymbol ListItem2BackgroundValue;
+    static final SimpleSymbol titleColorPropertyKey;
 
-    static final SimpleSymbol ListItem2TextColorValue;
+    static final SimpleSymbol titleBoldPropertyKey;
 
     static final SimpleSymbol textAlignmentKey;
 
-    static final SimpleSymbol OpenScreenStartValueOne;
+    static final SimpleSymbol subtitleColorPropertyKey;
 
     static final SimpleSymbol visibleKey;
 
@@ -4531,14 +4531,13 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemVisibleProperty, listItem11Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, DividerColorProperty, listItem11DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, OpenScreenStartValueOne, listItem11FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, subtitleColorPropertyKey, listItem11SubtitleColor, PropertyTypeSymbol);
         // textAlignmentValue is shared by all seven items. Changing it changes every item's alignment
         // at once.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        // This is the only per-item value set under ListItem2BackgroundValue. Items 11 to 16 read
-        // listItemNImage here, while item 17 reads listItem17ImageValue.
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2BackgroundValue, listItem11Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        // Each item reads its own listItemNTitleColor here.
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleColorPropertyKey, listItem11TitleColor, PropertyTypeSymbol);
         // listItemTextValue is also shared by all seven items, unlike the per-item size and image
         // constants above.
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
@@ -4553,10 +4552,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ItemVisibleProperty, listItem11Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, DividerColorProperty, listItem11DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, OpenScreenStartValueOne, listItem11FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, subtitleColorPropertyKey, listItem11SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2BackgroundValue, listItem11Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleColorPropertyKey, listItem11TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4592,10 +4591,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemVisibleProperty, listItem12Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, DividerColorProperty, listItem12DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, OpenScreenStartValueOne, listItem12FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, subtitleColorPropertyKey, listItem12SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2BackgroundValue, listItem12Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, titleColorPropertyKey, listItem12TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4606,10 +4605,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ItemVisibleProperty, listItem12Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, DividerColorProperty, listItem12DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, OpenScreenStartValueOne, listItem12FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, subtitleColorPropertyKey, listItem12SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2BackgroundValue, listItem12Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, titleColorPropertyKey, listItem12TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem12Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4634,10 +4633,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemVisibleProperty, listItem13Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, DividerColorProperty, listItem13DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, OpenScreenStartValueOne, listItem13FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, subtitleColorPropertyKey, listItem13SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2BackgroundValue, listItem13Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, titleColorPropertyKey, listItem13TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4648,10 +4647,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ItemVisibleProperty, listItem13Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, DividerColorProperty, listItem13DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, OpenScreenStartValueOne, listItem13FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, subtitleColorPropertyKey, listItem13SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2BackgroundValue, listItem13Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, titleColorPropertyKey, listItem13TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem13Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4676,10 +4675,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemVisibleProperty, listItem14Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, DividerColorProperty, listItem14DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, OpenScreenStartValueOne, listItem14FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, subtitleColorPropertyKey, listItem14SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2BackgroundValue, listItem14Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, titleColorPropertyKey, listItem14TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4690,10 +4689,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ItemVisibleProperty, listItem14Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, DividerColorProperty, listItem14DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, OpenScreenStartValueOne, listItem14FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, subtitleColorPropertyKey, listItem14SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2BackgroundValue, listItem14Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, titleColorPropertyKey, listItem14TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem14Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4718,10 +4717,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemVisibleProperty, listItem15Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, DividerColorProperty, listItem15DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, OpenScreenStartValueOne, listItem15FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, subtitleColorPropertyKey, listItem15SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2BackgroundValue, listItem15Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, titleColorPropertyKey, listItem15TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4732,10 +4731,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ItemVisibleProperty, listItem15Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, DividerColorProperty, listItem15DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, OpenScreenStartValueOne, listItem15FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, subtitleColorPropertyKey, listItem15SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2BackgroundValue, listItem15Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, titleColorPropertyKey, listItem15TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem15Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4760,10 +4759,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemVisibleProperty, listItem16Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, DividerColorProperty, listItem16DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, OpenScreenStartValueOne, listItem16FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, subtitleColorPropertyKey, listItem16SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2BackgroundValue, listItem16Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, titleColorPropertyKey, listItem16TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4774,10 +4773,10 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ItemVisibleProperty, listItem16Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, DividerColorProperty, listItem16DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, OpenScreenStartValueOne, listItem16FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, subtitleColorPropertyKey, listItem16SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2BackgroundValue, listItem16Image, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, titleColorPropertyKey, listItem16TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem16Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
@@ -4796,33 +4795,31 @@ public class Engine extends Form implements Runnable {
     }
 
     /**
-     * Apply method for item 17, same order as the others, but with listItem17ImageValue as its image
+     * Apply method for item 17, same order as the others, with listItem17TitleColor as its title color
      * constant.
      */
     static Object applyList17Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemVisibleProperty, listItem17Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, DividerColorProperty, listItem17DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, OpenScreenStartValueOne, listItem17FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, subtitleColorPropertyKey, listItem17SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        // Item 17's constant is named listItem17ImageValue, not listItem17Image. It plays the same
-        // role as listItemNImage for the other items.
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2BackgroundValue, listItem17ImageValue, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, titleColorPropertyKey, listItem17TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
     /**
-     * Must stay identical to applyList17Properties, including the listItem17ImageValue constant.
+     * Must stay identical to applyList17Properties.
      */
     static Object reapplyList17Properties() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ItemVisibleProperty, listItem17Width, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, DividerColorProperty, listItem17DividerColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, visibleKey, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, OpenScreenStartValueOne, listItem17FontSize, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, subtitleColorPropertyKey, listItem17SubtitleColor, PropertyTypeSymbol);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, textAlignmentKey, textAlignmentValue, PropertyTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2TextColorValue, Boolean.TRUE, BooleanTypeSymbol);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2BackgroundValue, listItem17ImageValue, PropertyTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, titleColorPropertyKey, listItem17TitleColor, PropertyTypeSymbol);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem17Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
 
