@@ -769,27 +769,27 @@ public class Engine$frame extends ModuleBody {
             case 98:
                 return Engine.configureCatalogueButton73();
             case 99:
-                return Engine.configureCatalogueButton73Alt();
+                return Engine.reconfigureCatalogueButton73();
             case 101:
                 return Engine.configureCatalogueButton75();
             case 102:
-                return Engine.configureCatalogueButton75Alt();
+                return Engine.reconfigureCatalogueButton75();
             case 104:
                 return Engine.configureCatalogueButton77();
             case 105:
-                return Engine.configureCatalogueButton77Alt();
+                return Engine.reconfigureCatalogueButton77();
             case 107:
                 return Engine.configureCatalogueButton79();
             case 108:
-                return Engine.configureCatalogueButton79Alt();
+                return Engine.reconfigureCatalogueButton79();
             case 110:
                 return Engine.configureCatalogueButton81();
             case 111:
-                return Engine.configureCatalogueButton81Alt();
+                return Engine.reconfigureCatalogueButton81();
             case 113:
                 return Engine.configureCatalogueButton83();
             case 114:
-                return Engine.configureCatalogueButton83Alt();
+                return Engine.reconfigureCatalogueButton83();
             case 116:
                 return Engine.configureCatalogueButton85();
             case 117:

@@ -5291,7 +5291,7 @@ public class Engine extends Form implements Runnable {
      * same values. Running either method, or both, leaves the button in the same state. Edit the two
      * together so they stay identical.
      */
-    static Object configureCatalogueButton73Alt() {
+    static Object reconfigureCatalogueButton73() {
         runtime.setAndCoerceProperty$Ex(catalogueButton73, widthPropertyKey, listItem26WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton73, heightPropertyKeyForCatalogue, listItem26HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton73, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
@@ -5352,7 +5352,7 @@ public class Engine extends Form implements Runnable {
      * Identical to configureCatalogueButton75, property for property. Any change to one must be made
      * in the other too.
      */
-    static Object configureCatalogueButton75Alt() {
+    static Object reconfigureCatalogueButton75() {
         runtime.setAndCoerceProperty$Ex(catalogueButton75, widthPropertyKey, listItem27WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton75, heightPropertyKeyForCatalogue, listItem27HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton75, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
@@ -5394,7 +5394,7 @@ public class Engine extends Form implements Runnable {
      * Identical to configureCatalogueButton77, property for property. Any change to one must be made
      * in the other too.
      */
-    static Object configureCatalogueButton77Alt() {
+    static Object reconfigureCatalogueButton77() {
         runtime.setAndCoerceProperty$Ex(catalogueButton77, widthPropertyKey, listItem28WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton77, heightPropertyKeyForCatalogue, listItem28HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton77, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
@@ -5436,7 +5436,7 @@ public class Engine extends Form implements Runnable {
      * Identical to configureCatalogueButton79, property for property. Any change to one must be made
      * in the other too.
      */
-    static Object configureCatalogueButton79Alt() {
+    static Object reconfigureCatalogueButton79() {
         runtime.setAndCoerceProperty$Ex(catalogueButton79, widthPropertyKey, listItem29WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton79, heightPropertyKeyForCatalogue, listItem29HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton79, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
@@ -5478,7 +5478,7 @@ public class Engine extends Form implements Runnable {
      * Identical to configureCatalogueButton81, property for property. Any change to one must be made
      * in the other too.
      */
-    static Object configureCatalogueButton81Alt() {
+    static Object reconfigureCatalogueButton81() {
         runtime.setAndCoerceProperty$Ex(catalogueButton81, widthPropertyKey, listItem30WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton81, heightPropertyKeyForCatalogue, listItem30HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton81, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
@@ -5520,7 +5520,7 @@ public class Engine extends Form implements Runnable {
      * Identical to configureCatalogueButton83, property for property. Any change to one must be made
      * in the other too.
      */
-    static Object configureCatalogueButton83Alt() {
+    static Object reconfigureCatalogueButton83() {
         runtime.setAndCoerceProperty$Ex(catalogueButton83, widthPropertyKey, listItem31WidthValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton83, heightPropertyKeyForCatalogue, listItem31HeightValue, integerTypeSymbol);
         runtime.setAndCoerceProperty$Ex(catalogueButton83, visiblePropertyKey, Boolean.TRUE, booleanTypeSymbol);
