@@ -4538,7 +4538,7 @@ public class Engine extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleBoldPropertyKey, Boolean.TRUE, BooleanTypeSymbol);
         // Each item reads its own listItemNTitleColor here.
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, titleColorPropertyKey, listItem11TitleColor, PropertyTypeSymbol);
-        // listItemTextValue is also shared by all seven items, unlike the per-item size and image
+        // listItemTextValue is also shared by all seven items, unlike the per-item width and color
         // constants above.
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(ListItem11Component, ListItem2ImageValue, listItemTextValue, PropertyTypeSymbol);
     }
