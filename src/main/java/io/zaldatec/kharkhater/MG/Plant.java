@@ -1816,7 +1816,7 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol firstPropertyKey = alignHorizontalSymbol;
   static final SimpleSymbol fn1Symbol = nullValueSymbol;
   static final SimpleSymbol messageSymbol = getMessageSymbol;
-  static final SimpleSymbol engineFormName = plantSymbol;
+  static final SimpleSymbol plantFormName = plantSymbol;
   static final SimpleSymbol formNameSymbol = plantSymbol;
   static final SimpleSymbol plantComponent = plantSymbol;
 
@@ -1832,9 +1832,9 @@ public class Plant extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, so each form gets its own.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(engineFormName));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(plantFormName));
         Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(engineFormName);
+        objArr[0] = misc.symbol$To$String(plantFormName);
         objArr[1] = "-global-vars";
         // The global-variable environment is named by appending "-global-vars" to the form
         // symbol's name. A form symbol of Plant gives "Plant-global-vars", which keeps it apart
@@ -1842,7 +1842,7 @@ public class Plant extends Form implements Runnable {
         global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
         // The static Plant reference is cleared here, and nothing in this method sets it again.
         Plant = null;
-        form$Mnname$Mnsymbol = engineFormName;
+        form$Mnname$Mnsymbol = plantFormName;
         // All four queues restart empty, so running this method again does not carry over entries
         // from an earlier run.
         events$Mnto$Mnregister = LList.Empty;
@@ -1860,24 +1860,24 @@ public class Plant extends Form implements Runnable {
         } else {
             // In the REPL the same properties are applied at once. Each call passes the form
             // symbol, a key, the value and the type the value is coerced to.
-            runtime.setAndCoerceProperty$Ex(engineFormName, firstPropertyKey, firstPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, firstPropertyKey, firstPropertyValue, stringType);
             // The value "YOUR_APP_ID" is passed under versionCodeKey and coerced as text.
-            runtime.setAndCoerceProperty$Ex(engineFormName, versionCodeKey, "YOUR_APP_ID", TEXT_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(engineFormName, appNameKey, "MG", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(plantFormName, versionCodeKey, "YOUR_APP_ID", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(plantFormName, appNameKey, "MG", TEXT_SYMBOL);
             // The remaining form properties pass their keys and values through stringType.
-            runtime.setAndCoerceProperty$Ex(engineFormName, appNamePropertyKey, appNameValue, stringType);
-            runtime.setAndCoerceProperty$Ex(engineFormName, themePropertyKey, themePropertyValue, stringType);
-            runtime.setAndCoerceProperty$Ex(engineFormName, sizingPropertyKey, sizingPropertyValue, stringType);
-            runtime.setAndCoerceProperty$Ex(engineFormName, accentPropertyKey, accentPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, appNamePropertyKey, appNameValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, themePropertyKey, themePropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, sizingPropertyKey, sizingPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, accentPropertyKey, accentPropertyValue, stringType);
             // The title alignment is set to the text "none".
-            runtime.setAndCoerceProperty$Ex(engineFormName, titleAlignmentKey, "none", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(plantFormName, titleAlignmentKey, "none", TEXT_SYMBOL);
             // Boolean properties are coerced with booleanType. Both the status bar and the title
             // are turned off here.
-            runtime.setAndCoerceProperty$Ex(engineFormName, showStatusBarKey, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(engineFormName, showTitleKey, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, showStatusBarKey, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, showTitleKey, Boolean.FALSE, booleanType);
             // Only this last setter's result is written to the consumer. The results of the
             // earlier setters are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(engineFormName, titleKey, "Plant Parts Catalogues", TEXT_SYMBOL), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(plantFormName, titleKey, "Plant Parts Catalogues", TEXT_SYMBOL), $result);
         }
         // Every branch test here compares by reference with Boolean.FALSE. Any other value of the
         // flag, null included, takes the REPL path.
@@ -1893,7 +1893,7 @@ public class Plant extends Form implements Runnable {
             // The REPL branch registers it for delegation by the literal names "Plant" and
             // "Initialize" instead, so those strings have to stay in step with the symbols used in
             // the packaged branch.
-            addToEvents(engineFormName, catalogueItemsTarget74);
+            addToEvents(plantFormName, catalogueItemsTarget74);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Plant", "Initialize");
         }
@@ -1906,11 +1906,11 @@ public class Plant extends Form implements Runnable {
             // to stay ahead of all of them. The packaged branch pairs catalogueItemsTarget82 with
             // componentFactory4, and the REPL branch pairs catalogueButton75 with
             // componentFactory3.
-            addToComponents(engineFormName, catalogueItemsTarget82, catalogueItemsTarget76, componentFactory4);
+            addToComponents(plantFormName, catalogueItemsTarget82, catalogueItemsTarget76, componentFactory4);
         } else {
             // Inside the REPL each added component's result is written to the consumer. $result
             // therefore receives one value per component on top of the title setter's value.
-            Values.writeValues(runtime.addComponentWithinRepl(engineFormName, catalogueButton75, catalogueItemsTarget76, componentFactory3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(plantFormName, catalogueButton75, catalogueItemsTarget76, componentFactory3), $result);
         }
         List1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
