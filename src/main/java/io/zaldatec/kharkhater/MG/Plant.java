@@ -1787,33 +1787,33 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol catalogueButton22 = list1Component;
   static final SimpleSymbol titleKey = titleSymbol;
   static final SimpleSymbol titleProperty = titleSymbol;
-  static final SimpleSymbol showTitleKey = splashEnabledSymbol;
-  static final SimpleSymbol titleVisibleProperty = splashEnabledSymbol;
-  static final SimpleSymbol scrollableProperty = showOptionsMenuSymbol;
-  static final SimpleSymbol showStatusBarKey = showOptionsMenuSymbol;
-  static final SimpleSymbol screenAnimationProperty = receiveSharedTextSymbol;
-  static final SimpleSymbol titleAlignmentKey = receiveSharedTextSymbol;
-  static final IntNum accentPropertyValue = primaryColorDarkValue;
-  static final IntNum versionCodeValue = primaryColorDarkValue;
-  static final SimpleSymbol accentPropertyKey = primaryColorDarkSymbol;
-  static final SimpleSymbol versionCodeProperty = primaryColorDarkSymbol;
-  static final IntNum accentColorValue = primaryColorValue;
-  static final IntNum sizingPropertyValue = primaryColorValue;
-  static final SimpleSymbol accentColorProperty = primaryColorSymbol;
-  static final SimpleSymbol sizingPropertyKey = primaryColorSymbol;
-  static final IntNum themePropertyValue = navigationBarColorValue;
-  static final SimpleSymbol themePropertyKey = navigationBarColorSymbol;
-  static final IntNum appNameValue = minSdkValue;
-  static final SimpleSymbol appNamePropertyKey = minSdkSymbol;
+  static final SimpleSymbol splashEnabledKey = splashEnabledSymbol;
+  static final SimpleSymbol splashEnabledProperty = splashEnabledSymbol;
+  static final SimpleSymbol showOptionsMenuProperty = showOptionsMenuSymbol;
+  static final SimpleSymbol showOptionsMenuKey = showOptionsMenuSymbol;
+  static final SimpleSymbol receiveSharedTextProperty = receiveSharedTextSymbol;
+  static final SimpleSymbol receiveSharedTextKey = receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkPropertyValue = primaryColorDarkValue;
+  static final IntNum formPrimaryColorDarkValue = primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkKey = primaryColorDarkSymbol;
+  static final SimpleSymbol primaryColorDarkProperty = primaryColorDarkSymbol;
+  static final IntNum formPrimaryColorValue = primaryColorValue;
+  static final IntNum primaryColorPropertyValue = primaryColorValue;
+  static final SimpleSymbol primaryColorProperty = primaryColorSymbol;
+  static final SimpleSymbol primaryColorKey = primaryColorSymbol;
+  static final IntNum navigationBarColorPropertyValue = navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorKey = navigationBarColorSymbol;
+  static final IntNum minSdkPropertyValue = minSdkValue;
+  static final SimpleSymbol minSdkKey = minSdkSymbol;
   static final SimpleSymbol appNameKey = appNameSymbol;
   static final SimpleSymbol appNameProperty = appNameSymbol;
   static final SimpleSymbol textType = TEXT_SYMBOL;
   static final SimpleSymbol appIdProperty = appIdSymbol;
-  static final SimpleSymbol versionCodeKey = appIdSymbol;
+  static final SimpleSymbol appIdKey = appIdSymbol;
   static final SimpleSymbol numberType = stringType;
-  static final IntNum firstPropertyValue = alignHorizontalValue;
+  static final IntNum alignHorizontalPropertyValue = alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty = alignHorizontalSymbol;
-  static final SimpleSymbol firstPropertyKey = alignHorizontalSymbol;
+  static final SimpleSymbol alignHorizontalKey = alignHorizontalSymbol;
   static final SimpleSymbol fn1Symbol = nullValueSymbol;
   static final SimpleSymbol messageSymbol = getMessageSymbol;
   static final SimpleSymbol plantFormName = plantSymbol;
@@ -1860,21 +1860,21 @@ public class Plant extends Form implements Runnable {
         } else {
             // In the REPL the same properties are applied at once. Each call passes the form
             // symbol, a key, the value and the type the value is coerced to.
-            runtime.setAndCoerceProperty$Ex(plantFormName, firstPropertyKey, firstPropertyValue, stringType);
-            // The value "YOUR_APP_ID" is passed under versionCodeKey and coerced as text.
-            runtime.setAndCoerceProperty$Ex(plantFormName, versionCodeKey, "YOUR_APP_ID", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(plantFormName, alignHorizontalKey, alignHorizontalPropertyValue, stringType);
+            // The value "YOUR_APP_ID" is passed under appIdKey and coerced as text.
+            runtime.setAndCoerceProperty$Ex(plantFormName, appIdKey, "YOUR_APP_ID", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(plantFormName, appNameKey, "MG", TEXT_SYMBOL);
-            // The remaining form properties pass their keys and values through stringType.
-            runtime.setAndCoerceProperty$Ex(plantFormName, appNamePropertyKey, appNameValue, stringType);
-            runtime.setAndCoerceProperty$Ex(plantFormName, themePropertyKey, themePropertyValue, stringType);
-            runtime.setAndCoerceProperty$Ex(plantFormName, sizingPropertyKey, sizingPropertyValue, stringType);
-            runtime.setAndCoerceProperty$Ex(plantFormName, accentPropertyKey, accentPropertyValue, stringType);
-            // The title alignment is set to the text "none".
-            runtime.setAndCoerceProperty$Ex(plantFormName, titleAlignmentKey, "none", TEXT_SYMBOL);
-            // Boolean properties are coerced with booleanType. Both the status bar and the title
-            // are turned off here.
-            runtime.setAndCoerceProperty$Ex(plantFormName, showStatusBarKey, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(plantFormName, showTitleKey, Boolean.FALSE, booleanType);
+            // The next four are coerced as numbers: stringType holds the symbol "number".
+            runtime.setAndCoerceProperty$Ex(plantFormName, minSdkKey, minSdkPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, navigationBarColorKey, navigationBarColorPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, primaryColorKey, primaryColorPropertyValue, stringType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, primaryColorDarkKey, primaryColorDarkPropertyValue, stringType);
+            // ReceiveSharedText is set to the text "none".
+            runtime.setAndCoerceProperty$Ex(plantFormName, receiveSharedTextKey, "none", TEXT_SYMBOL);
+            // Boolean properties are coerced with booleanType. ShowOptionsMenu and SplashEnabled
+            // are both turned off here.
+            runtime.setAndCoerceProperty$Ex(plantFormName, showOptionsMenuKey, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(plantFormName, splashEnabledKey, Boolean.FALSE, booleanType);
             // Only this last setter's result is written to the consumer. The results of the
             // earlier setters are dropped.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(plantFormName, titleKey, "Plant Parts Catalogues", TEXT_SYMBOL), $result);
@@ -2393,11 +2393,11 @@ public class Plant extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(plantComponent, appNameProperty, "MG", textType);
     runtime.setAndCoerceProperty$Ex(plantComponent, minSdkSymbol, minSdkValue, numberType);
     runtime.setAndCoerceProperty$Ex(plantComponent, navigationBarColorSymbol, navigationBarColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(plantComponent, accentColorProperty, accentColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(plantComponent, versionCodeProperty, versionCodeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(plantComponent, screenAnimationProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(plantComponent, scrollableProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(plantComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(plantComponent, primaryColorProperty, formPrimaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(plantComponent, primaryColorDarkProperty, formPrimaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(plantComponent, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(plantComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(plantComponent, splashEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(plantComponent, titleProperty, "Plant Parts Catalogues", textType);
   }
 
