@@ -437,12 +437,12 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol senaryProperty;
   static final IntNum quinaryPropertyValue;
   static final SimpleSymbol quinaryProperty;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol titleBoldSymbol;
   static final IntNum defaultValue;
   static final SimpleSymbol quaternaryProperty;
   static final IntNum tertiaryPropertyValue;
   static final SimpleSymbol tertiaryProperty;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol subtitleBoldSymbol;
   static final IntNum secondaryPropertyValue;
   static final SimpleSymbol secondaryProperty;
   static final IntNum defaultWhiteValue;
@@ -1375,7 +1375,7 @@ public class Plant extends Form implements Runnable {
             symbol = new SimpleSymbol("TitleColor");
             quinaryProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TitleBold");
-            enabledProperty = (SimpleSymbol) symbol.readResolve();
+            titleBoldSymbol = (SimpleSymbol) symbol.readResolve();
             // Built with the single-int form, so the value is exactly 18.
             defaultValue = IntNum.make(18);
             symbol = new SimpleSymbol("SubtitleTextSize");
@@ -1387,7 +1387,7 @@ public class Plant extends Form implements Runnable {
             symbol = new SimpleSymbol("SubtitleColor");
             tertiaryProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SubtitleBold");
-            visibleProperty = (SimpleSymbol) symbol.readResolve();
+            subtitleBoldSymbol = (SimpleSymbol) symbol.readResolve();
             int[] intArray130;
             (intArray130 = new int[2])[0] = -718736;
             // {-718736, 0} gives 4294248560.
@@ -1710,12 +1710,12 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol imageSizeProperty = senaryProperty;
   static final IntNum list1HighlightColor = quinaryPropertyValue;
   static final SimpleSymbol highlightColorProperty = quinaryProperty;
-  static final SimpleSymbol showSubtitleProperty = enabledProperty;
+  static final SimpleSymbol showSubtitleProperty = titleBoldSymbol;
   static final IntNum listTextSize = defaultValue;
   static final SimpleSymbol textSizeProperty = quaternaryProperty;
   static final IntNum list1SubtitleColor = tertiaryPropertyValue;
   static final SimpleSymbol subtitleColorProperty = tertiaryProperty;
-  static final SimpleSymbol showImageProperty = visibleProperty;
+  static final SimpleSymbol showImageProperty = subtitleBoldSymbol;
   static final IntNum list1TitleColor = secondaryPropertyValue;
   static final SimpleSymbol titleColorProperty = secondaryProperty;
   static final IntNum list1BackgroundColor = defaultWhiteValue;
@@ -2687,17 +2687,17 @@ public class Plant extends Form implements Runnable {
 
     // Each configure method applies the designer properties of one list component.
     static Object configureList5() {
-        // Every list gets its properties in the same fixed order: primary, secondary, visible,
-        // tertiary, quaternary, enabled, quinary, senary. Keep that order when adding or moving a
+        // Every list gets its properties in the same fixed order: primary, secondary, subtitle bold,
+        // tertiary, quaternary, title bold, quinary, senary. Keep that order when adding or moving a
         // property so the lists stay consistent.
         runtime.setAndCoerceProperty$Ex(list5Component, primaryProperty, list5PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list5Component, secondaryProperty, list5SecondaryValue, numberType);
-        // Visible and Enabled are always set to true here, whatever state the list was in before.
-        runtime.setAndCoerceProperty$Ex(list5Component, visibleProperty, Boolean.TRUE, booleanType);
+        // SubtitleBold and TitleBold are always set to true here, whatever they were before.
+        runtime.setAndCoerceProperty$Ex(list5Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list5Component, tertiaryProperty, list5TertiaryValue, numberType);
         // The quaternary property takes the shared defaultValue rather than a per-list constant.
         runtime.setAndCoerceProperty$Ex(list5Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list5Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list5Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list5Component, quinaryProperty, list5QuinaryValue, numberType);
         // The last setter's result becomes the method's return value, and the earlier results are
         // dropped.
@@ -2728,10 +2728,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList6() {
         runtime.setAndCoerceProperty$Ex(list6Component, primaryProperty, list6PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list6Component, secondaryProperty, list6SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list6Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list6Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list6Component, tertiaryProperty, list6TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list6Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list6Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list6Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list6Component, quinaryProperty, list6QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list6Component, senaryProperty, senaryValue, numberType);
     }
@@ -2743,10 +2743,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList6Repeat() {
         runtime.setAndCoerceProperty$Ex(list6Component, primaryProperty, list6PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list6Component, secondaryProperty, list6SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list6Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list6Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list6Component, tertiaryProperty, list6TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list6Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list6Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list6Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list6Component, quinaryProperty, list6QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list6Component, senaryProperty, senaryValue, numberType);
     }
@@ -2770,10 +2770,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList7() {
         runtime.setAndCoerceProperty$Ex(list7Component, primaryProperty, list7PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list7Component, secondaryProperty, list7SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list7Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list7Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list7Component, tertiaryProperty, list7TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list7Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list7Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list7Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list7Component, quinaryProperty, list7QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list7Component, senaryProperty, senaryValue, numberType);
     }
@@ -2784,10 +2784,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList7Repeat() {
         runtime.setAndCoerceProperty$Ex(list7Component, primaryProperty, list7PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list7Component, secondaryProperty, list7SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list7Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list7Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list7Component, tertiaryProperty, list7TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list7Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list7Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list7Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list7Component, quinaryProperty, list7QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list7Component, senaryProperty, senaryValue, numberType);
     }
@@ -2811,10 +2811,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList8() {
         runtime.setAndCoerceProperty$Ex(list8Component, primaryProperty, list8PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list8Component, secondaryProperty, list8SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list8Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list8Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list8Component, tertiaryProperty, list8TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list8Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list8Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list8Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list8Component, quinaryProperty, list8QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list8Component, senaryProperty, senaryValue, numberType);
     }
@@ -2825,10 +2825,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList8Repeat() {
         runtime.setAndCoerceProperty$Ex(list8Component, primaryProperty, list8PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list8Component, secondaryProperty, list8SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list8Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list8Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list8Component, tertiaryProperty, list8TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list8Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list8Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list8Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list8Component, quinaryProperty, list8QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list8Component, senaryProperty, senaryValue, numberType);
     }
@@ -2852,10 +2852,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList9() {
         runtime.setAndCoerceProperty$Ex(list9Component, primaryProperty, list9PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list9Component, secondaryProperty, list9SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list9Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list9Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list9Component, tertiaryProperty, list9TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list9Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list9Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list9Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list9Component, quinaryProperty, list9QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list9Component, senaryProperty, senaryValue, numberType);
     }
@@ -2866,10 +2866,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList9Repeat() {
         runtime.setAndCoerceProperty$Ex(list9Component, primaryProperty, list9PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list9Component, secondaryProperty, list9SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list9Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list9Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list9Component, tertiaryProperty, list9TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list9Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list9Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list9Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list9Component, quinaryProperty, list9QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list9Component, senaryProperty, senaryValue, numberType);
     }
@@ -2893,10 +2893,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList10() {
         runtime.setAndCoerceProperty$Ex(list10Component, primaryProperty, list10PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list10Component, secondaryProperty, list10SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list10Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list10Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list10Component, tertiaryProperty, list10TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list10Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list10Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list10Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list10Component, quinaryProperty, list10QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list10Component, senaryProperty, senaryValue, numberType);
     }
@@ -2907,10 +2907,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList10Repeat() {
         runtime.setAndCoerceProperty$Ex(list10Component, primaryProperty, list10PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list10Component, secondaryProperty, list10SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list10Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list10Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list10Component, tertiaryProperty, list10TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list10Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list10Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list10Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list10Component, quinaryProperty, list10QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list10Component, senaryProperty, senaryValue, numberType);
     }
@@ -2934,10 +2934,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList11() {
         runtime.setAndCoerceProperty$Ex(list11Component, primaryProperty, list11PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list11Component, secondaryProperty, list11SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list11Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list11Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list11Component, tertiaryProperty, list11TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list11Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list11Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list11Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list11Component, quinaryProperty, list11QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list11Component, senaryProperty, senaryValue, numberType);
     }
@@ -2948,10 +2948,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList11Repeat() {
         runtime.setAndCoerceProperty$Ex(list11Component, primaryProperty, list11PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list11Component, secondaryProperty, list11SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list11Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list11Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list11Component, tertiaryProperty, list11TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list11Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list11Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list11Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list11Component, quinaryProperty, list11QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list11Component, senaryProperty, senaryValue, numberType);
     }
@@ -2975,10 +2975,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList12() {
         runtime.setAndCoerceProperty$Ex(list12Component, primaryProperty, list12PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list12Component, secondaryProperty, list12SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list12Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list12Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list12Component, tertiaryProperty, list12TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list12Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list12Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list12Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list12Component, quinaryProperty, list12QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list12Component, senaryProperty, senaryValue, numberType);
     }
@@ -2989,10 +2989,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList12Repeat() {
         runtime.setAndCoerceProperty$Ex(list12Component, primaryProperty, list12PrimaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list12Component, secondaryProperty, list12SecondaryValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list12Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list12Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list12Component, tertiaryProperty, list12TertiaryValue, numberType);
         runtime.setAndCoerceProperty$Ex(list12Component, quaternaryProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(list12Component, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(list12Component, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(list12Component, quinaryProperty, list12QuinaryValue, numberType);
         return runtime.setAndCoerceProperty$Ex(list12Component, senaryProperty, senaryValue, numberType);
     }
@@ -3020,12 +3020,12 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton47() {
       runtime.setAndCoerceProperty$Ex(catalogueButton47, primaryProperty, COLOR_VALUE_190, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, secondaryProperty, COLOR_VALUE_191, stringType);
-      // Visible and enabled are the only boolean properties, and both are set to Boolean.TRUE, so
-      // every catalogue button starts shown and usable.
-      runtime.setAndCoerceProperty$Ex(catalogueButton47, visibleProperty, Boolean.TRUE, booleanType);
+      // SubtitleBold and TitleBold are the only boolean properties, and both are set to
+      // Boolean.TRUE, so every list starts with a bold title and subtitle.
+      runtime.setAndCoerceProperty$Ex(catalogueButton47, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, tertiaryProperty, COLOR_VALUE_192, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton47, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton47, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, quinaryProperty, COLOR_VALUE_193, stringType);
       // Only this final call's result is returned, so a setter added after it would change what
       // callers receive.
@@ -3040,10 +3040,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton47() {
       runtime.setAndCoerceProperty$Ex(catalogueButton47, primaryProperty, COLOR_VALUE_190, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, secondaryProperty, COLOR_VALUE_191, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton47, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton47, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, tertiaryProperty, COLOR_VALUE_192, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton47, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton47, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton47, quinaryProperty, COLOR_VALUE_193, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton47, senaryProperty, senaryValue, stringType);
    }
@@ -3076,10 +3076,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton49() {
       runtime.setAndCoerceProperty$Ex(catalogueButton49, primaryProperty, COLOR_VALUE_198, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, secondaryProperty, COLOR_VALUE_199, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton49, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton49, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, tertiaryProperty, COLOR_VALUE_200, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton49, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton49, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, quinaryProperty, COLOR_VALUE_201, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton49, senaryProperty, senaryValue, stringType);
    }
@@ -3090,10 +3090,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton49() {
       runtime.setAndCoerceProperty$Ex(catalogueButton49, primaryProperty, COLOR_VALUE_198, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, secondaryProperty, COLOR_VALUE_199, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton49, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton49, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, tertiaryProperty, COLOR_VALUE_200, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton49, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton49, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton49, quinaryProperty, COLOR_VALUE_201, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton49, senaryProperty, senaryValue, stringType);
    }
@@ -3119,10 +3119,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton51() {
       runtime.setAndCoerceProperty$Ex(catalogueButton51, primaryProperty, COLOR_VALUE_206, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, secondaryProperty, COLOR_VALUE_207, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton51, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton51, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, tertiaryProperty, COLOR_VALUE_208, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton51, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton51, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, quinaryProperty, COLOR_VALUE_209, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton51, senaryProperty, senaryValue, stringType);
    }
@@ -3133,10 +3133,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton51() {
       runtime.setAndCoerceProperty$Ex(catalogueButton51, primaryProperty, COLOR_VALUE_206, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, secondaryProperty, COLOR_VALUE_207, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton51, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton51, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, tertiaryProperty, COLOR_VALUE_208, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton51, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton51, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton51, quinaryProperty, COLOR_VALUE_209, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton51, senaryProperty, senaryValue, stringType);
    }
@@ -3161,10 +3161,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton53() {
       runtime.setAndCoerceProperty$Ex(catalogueButton53, primaryProperty, COLOR_VALUE_214, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, secondaryProperty, COLOR_VALUE_215, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton53, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton53, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, tertiaryProperty, COLOR_VALUE_216, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton53, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton53, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, quinaryProperty, COLOR_VALUE_217, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton53, senaryProperty, senaryValue, stringType);
    }
@@ -3175,10 +3175,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton53() {
       runtime.setAndCoerceProperty$Ex(catalogueButton53, primaryProperty, COLOR_VALUE_214, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, secondaryProperty, COLOR_VALUE_215, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton53, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton53, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, tertiaryProperty, COLOR_VALUE_216, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton53, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton53, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton53, quinaryProperty, COLOR_VALUE_217, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton53, senaryProperty, senaryValue, stringType);
    }
@@ -3203,10 +3203,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton55() {
       runtime.setAndCoerceProperty$Ex(catalogueButton55, primaryProperty, COLOR_VALUE_222, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, secondaryProperty, COLOR_VALUE_223, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton55, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton55, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, tertiaryProperty, COLOR_VALUE_224, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton55, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton55, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, quinaryProperty, COLOR_VALUE_225, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton55, senaryProperty, senaryValue, stringType);
    }
@@ -3217,10 +3217,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton55() {
       runtime.setAndCoerceProperty$Ex(catalogueButton55, primaryProperty, COLOR_VALUE_222, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, secondaryProperty, COLOR_VALUE_223, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton55, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton55, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, tertiaryProperty, COLOR_VALUE_224, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton55, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton55, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton55, quinaryProperty, COLOR_VALUE_225, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton55, senaryProperty, senaryValue, stringType);
    }
@@ -3245,10 +3245,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton57() {
       runtime.setAndCoerceProperty$Ex(catalogueButton57, primaryProperty, COLOR_VALUE_230, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, secondaryProperty, COLOR_VALUE_231, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton57, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton57, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, tertiaryProperty, COLOR_VALUE_232, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton57, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton57, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, quinaryProperty, COLOR_VALUE_233, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton57, senaryProperty, senaryValue, stringType);
    }
@@ -3259,10 +3259,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton57() {
       runtime.setAndCoerceProperty$Ex(catalogueButton57, primaryProperty, COLOR_VALUE_230, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, secondaryProperty, COLOR_VALUE_231, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton57, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton57, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, tertiaryProperty, COLOR_VALUE_232, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton57, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton57, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton57, quinaryProperty, COLOR_VALUE_233, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton57, senaryProperty, senaryValue, stringType);
    }
@@ -3287,10 +3287,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton59() {
       runtime.setAndCoerceProperty$Ex(catalogueButton59, primaryProperty, COLOR_VALUE_238, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, secondaryProperty, COLOR_VALUE_239, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton59, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton59, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, tertiaryProperty, COLOR_VALUE_240, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton59, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton59, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, quinaryProperty, COLOR_VALUE_241, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton59, senaryProperty, senaryValue, stringType);
    }
@@ -3301,10 +3301,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton59() {
       runtime.setAndCoerceProperty$Ex(catalogueButton59, primaryProperty, COLOR_VALUE_238, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, secondaryProperty, COLOR_VALUE_239, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton59, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton59, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, tertiaryProperty, COLOR_VALUE_240, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton59, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton59, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton59, quinaryProperty, COLOR_VALUE_241, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton59, senaryProperty, senaryValue, stringType);
    }
@@ -3330,10 +3330,10 @@ public class Plant extends Form implements Runnable {
    static Object initCatalogueButton61() {
       runtime.setAndCoerceProperty$Ex(catalogueButton61, primaryProperty, COLOR_VALUE_246, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, secondaryProperty, COLOR_VALUE_247, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton61, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton61, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, tertiaryProperty, COLOR_VALUE_248, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton61, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton61, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, quinaryProperty, COLOR_VALUE_249, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton61, senaryProperty, senaryValue, stringType);
    }
@@ -3344,10 +3344,10 @@ public class Plant extends Form implements Runnable {
    static Object reinitCatalogueButton61() {
       runtime.setAndCoerceProperty$Ex(catalogueButton61, primaryProperty, COLOR_VALUE_246, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, secondaryProperty, COLOR_VALUE_247, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton61, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton61, subtitleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, tertiaryProperty, COLOR_VALUE_248, stringType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, quaternaryProperty, defaultValue, stringType);
-      runtime.setAndCoerceProperty$Ex(catalogueButton61, enabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(catalogueButton61, titleBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(catalogueButton61, quinaryProperty, COLOR_VALUE_249, stringType);
       return runtime.setAndCoerceProperty$Ex(catalogueButton61, senaryProperty, senaryValue, stringType);
    }
@@ -3373,13 +3373,13 @@ public class Plant extends Form implements Runnable {
     // numbers.
     runtime.setAndCoerceProperty$Ex(ListItem21Component, primaryProperty, COLOR_VALUE_254, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, secondaryProperty, COLOR_VALUE_255, stringType);
-    // Visible and enabled are always set to true here and in every other initializer on this form.
-    runtime.setAndCoerceProperty$Ex(ListItem21Component, visibleProperty, Boolean.TRUE, booleanType);
+    // SubtitleBold and TitleBold are set to true here and in every other initializer on this form.
+    runtime.setAndCoerceProperty$Ex(ListItem21Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, tertiaryProperty, COLOR_VALUE_256, stringType);
     // defaultValue and senaryValue are shared by all ten components. Changing either constant
     // changes the quaternary or senary property of every item and list at once.
     runtime.setAndCoerceProperty$Ex(ListItem21Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem21Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem21Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, quinaryProperty, COLOR_VALUE_257, stringType);
     // Only the result of the last setter is returned. The caller sees the outcome of the senary
     // assignment and none of the earlier ones.
@@ -3393,10 +3393,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitListItem21() {
     runtime.setAndCoerceProperty$Ex(ListItem21Component, primaryProperty, COLOR_VALUE_254, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, secondaryProperty, COLOR_VALUE_255, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem21Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem21Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, tertiaryProperty, COLOR_VALUE_256, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem21Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem21Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, quinaryProperty, COLOR_VALUE_257, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem21Component, senaryProperty, senaryValue, stringType);
   }
@@ -3422,10 +3422,10 @@ public class Plant extends Form implements Runnable {
   static Object initListItem22() {
     runtime.setAndCoerceProperty$Ex(ListItem22Component, primaryProperty, COLOR_VALUE_262, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, secondaryProperty, COLOR_VALUE_263, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem22Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem22Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, tertiaryProperty, COLOR_VALUE_264, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem22Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem22Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, quinaryProperty, COLOR_VALUE_265, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem22Component, senaryProperty, senaryValue, stringType);
   }
@@ -3433,10 +3433,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitListItem22() {
     runtime.setAndCoerceProperty$Ex(ListItem22Component, primaryProperty, COLOR_VALUE_262, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, secondaryProperty, COLOR_VALUE_263, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem22Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem22Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, tertiaryProperty, COLOR_VALUE_264, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem22Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem22Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem22Component, quinaryProperty, COLOR_VALUE_265, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem22Component, senaryProperty, senaryValue, stringType);
   }
@@ -3457,10 +3457,10 @@ public class Plant extends Form implements Runnable {
   static Object initListItem23() {
     runtime.setAndCoerceProperty$Ex(ListItem23Component, primaryProperty, COLOR_VALUE_270, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, secondaryProperty, COLOR_VALUE_271, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem23Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem23Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, tertiaryProperty, COLOR_VALUE_272, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem23Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem23Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, quinaryProperty, COLOR_VALUE_273, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem23Component, senaryProperty, senaryValue, stringType);
   }
@@ -3468,10 +3468,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitListItem23() {
     runtime.setAndCoerceProperty$Ex(ListItem23Component, primaryProperty, COLOR_VALUE_270, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, secondaryProperty, COLOR_VALUE_271, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem23Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem23Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, tertiaryProperty, COLOR_VALUE_272, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem23Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem23Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem23Component, quinaryProperty, COLOR_VALUE_273, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem23Component, senaryProperty, senaryValue, stringType);
   }
@@ -3488,10 +3488,10 @@ public class Plant extends Form implements Runnable {
   static Object initListItem24() {
     runtime.setAndCoerceProperty$Ex(ListItem24Component, primaryProperty, COLOR_VALUE_278, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, secondaryProperty, COLOR_VALUE_279, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem24Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem24Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, tertiaryProperty, COLOR_VALUE_280, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem24Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem24Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, quinaryProperty, COLOR_VALUE_281, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem24Component, senaryProperty, senaryValue, stringType);
   }
@@ -3499,10 +3499,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitListItem24() {
     runtime.setAndCoerceProperty$Ex(ListItem24Component, primaryProperty, COLOR_VALUE_278, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, secondaryProperty, COLOR_VALUE_279, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem24Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem24Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, tertiaryProperty, COLOR_VALUE_280, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem24Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem24Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem24Component, quinaryProperty, COLOR_VALUE_281, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem24Component, senaryProperty, senaryValue, stringType);
   }
@@ -3519,10 +3519,10 @@ public class Plant extends Form implements Runnable {
   static Object initListItem25() {
     runtime.setAndCoerceProperty$Ex(ListItem25Component, primaryProperty, COLOR_VALUE_286, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, secondaryProperty, COLOR_VALUE_287, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem25Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem25Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, tertiaryProperty, COLOR_VALUE_288, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem25Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem25Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, quinaryProperty, COLOR_VALUE_289, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem25Component, senaryProperty, senaryValue, stringType);
   }
@@ -3530,10 +3530,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitListItem25() {
     runtime.setAndCoerceProperty$Ex(ListItem25Component, primaryProperty, COLOR_VALUE_286, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, secondaryProperty, COLOR_VALUE_287, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem25Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem25Component, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, tertiaryProperty, COLOR_VALUE_288, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(ListItem25Component, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ListItem25Component, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ListItem25Component, quinaryProperty, COLOR_VALUE_289, stringType);
     return runtime.setAndCoerceProperty$Ex(ListItem25Component, senaryProperty, senaryValue, stringType);
   }
@@ -3550,10 +3550,10 @@ public class Plant extends Form implements Runnable {
   static Object initList26() {
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, primaryProperty, COLOR_VALUE_295, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, secondaryProperty, COLOR_VALUE_296, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, tertiaryProperty, COLOR_VALUE_297, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, quinaryProperty, COLOR_VALUE_298, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3565,10 +3565,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitList26() {
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, primaryProperty, COLOR_VALUE_295, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, secondaryProperty, COLOR_VALUE_296, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, tertiaryProperty, COLOR_VALUE_297, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, quinaryProperty, COLOR_VALUE_298, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_26_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3579,10 +3579,10 @@ public class Plant extends Form implements Runnable {
     Object componentId = LIST_27_SYMBOL;
     runtime.setAndCoerceProperty$Ex(componentId, primaryProperty, COLOR_VALUE_302, stringType);
     runtime.setAndCoerceProperty$Ex(componentId, secondaryProperty, COLOR_VALUE_303, stringType);
-    runtime.setAndCoerceProperty$Ex(componentId, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentId, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentId, tertiaryProperty, COLOR_VALUE_304, stringType);
     runtime.setAndCoerceProperty$Ex(componentId, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(componentId, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentId, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentId, quinaryProperty, COLOR_VALUE_305, stringType);
     return runtime.setAndCoerceProperty$Ex(componentId, senaryProperty, senaryValue, stringType);
   }
@@ -3590,10 +3590,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitList27() {
     runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, primaryProperty, COLOR_VALUE_302, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, secondaryProperty, COLOR_VALUE_303, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, tertiaryProperty, COLOR_VALUE_304, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, quinaryProperty, COLOR_VALUE_305, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_27_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3601,10 +3601,10 @@ public class Plant extends Form implements Runnable {
   static Object initList28() {
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, primaryProperty, COLOR_VALUE_309, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, secondaryProperty, COLOR_VALUE_310, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, tertiaryProperty, COLOR_VALUE_311, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, quinaryProperty, COLOR_VALUE_312, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3612,10 +3612,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitList28() {
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, primaryProperty, COLOR_VALUE_309, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, secondaryProperty, COLOR_VALUE_310, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, tertiaryProperty, COLOR_VALUE_311, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, quinaryProperty, COLOR_VALUE_312, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_28_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3623,10 +3623,10 @@ public class Plant extends Form implements Runnable {
   static Object initList29() {
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, primaryProperty, COLOR_VALUE_316, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, secondaryProperty, COLOR_VALUE_317, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, tertiaryProperty, COLOR_VALUE_318, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, quinaryProperty, COLOR_VALUE_319, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3634,10 +3634,10 @@ public class Plant extends Form implements Runnable {
   static Object reinitList29() {
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, primaryProperty, COLOR_VALUE_316, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, secondaryProperty, COLOR_VALUE_317, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, tertiaryProperty, COLOR_VALUE_318, stringType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, quaternaryProperty, defaultValue, stringType);
-    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, quinaryProperty, COLOR_VALUE_319, stringType);
     return runtime.setAndCoerceProperty$Ex(LIST_29_SYMBOL, senaryProperty, senaryValue, stringType);
   }
@@ -3820,10 +3820,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList30A() {
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, primaryProperty, COLOR_VALUE_323, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, secondaryProperty, COLOR_VALUE_324, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, tertiaryProperty, COLOR_VALUE_325, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, quinaryProperty, COLOR_VALUE_326, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3831,10 +3831,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList30B() {
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, primaryProperty, COLOR_VALUE_323, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, secondaryProperty, COLOR_VALUE_324, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, tertiaryProperty, COLOR_VALUE_325, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, quinaryProperty, COLOR_VALUE_326, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_30_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3842,10 +3842,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList31A() {
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, primaryProperty, COLOR_VALUE_330, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, secondaryProperty, COLOR_VALUE_331, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, tertiaryProperty, COLOR_VALUE_332, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, quinaryProperty, COLOR_VALUE_333, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3853,10 +3853,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList31B() {
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, primaryProperty, COLOR_VALUE_330, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, secondaryProperty, COLOR_VALUE_331, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, tertiaryProperty, COLOR_VALUE_332, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, quinaryProperty, COLOR_VALUE_333, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_31_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3864,10 +3864,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList32A() {
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, primaryProperty, COLOR_VALUE_337, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, secondaryProperty, COLOR_VALUE_338, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, tertiaryProperty, COLOR_VALUE_339, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, quinaryProperty, COLOR_VALUE_340, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3875,10 +3875,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList32B() {
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, primaryProperty, COLOR_VALUE_337, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, secondaryProperty, COLOR_VALUE_338, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, tertiaryProperty, COLOR_VALUE_339, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, quinaryProperty, COLOR_VALUE_340, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_32_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3886,10 +3886,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList33A() {
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, primaryProperty, COLOR_VALUE_344, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, secondaryProperty, COLOR_VALUE_345, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, tertiaryProperty, COLOR_VALUE_346, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, quinaryProperty, COLOR_VALUE_347, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, senaryProperty, senaryValue, stringType);
     }
@@ -3897,10 +3897,10 @@ public class Plant extends Form implements Runnable {
     static Object configureList33B() {
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, primaryProperty, COLOR_VALUE_344, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, secondaryProperty, COLOR_VALUE_345, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, subtitleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, tertiaryProperty, COLOR_VALUE_346, stringType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, quaternaryProperty, defaultValue, stringType);
-        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, titleBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, quinaryProperty, COLOR_VALUE_347, stringType);
         return runtime.setAndCoerceProperty$Ex(LIST_33_SYMBOL, senaryProperty, senaryValue, stringType);
     }
