@@ -1669,36 +1669,36 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol LIST_5_CLICK_SYMBOL = list5ClickSymbol;
   static final SimpleSymbol ListItem3WidthValue = list5ClickSymbol;
   static final FString ListItem3TextColorValue = list5ClassName;
-  static final IntNum list5HighlightColor = list5QuinaryValue;
+  static final IntNum list5TitleColor = list5QuinaryValue;
   static final IntNum list5SubtitleColor = list5TertiaryValue;
-  static final IntNum list5TitleColor = list5SecondaryValue;
+  static final IntNum list5DividerColor = list5SecondaryValue;
   static final IntNum list5BackgroundColor = list5PrimaryValue;
   static final FString textPropertyKey = list5ClickText;
   static final SimpleSymbol LIST_4_CLICK_SYMBOL = list4ClickSymbol;
   static final SimpleSymbol imagePropertyValue = list4ClickSymbol;
   static final PairWithPosition list4OpenScreenTypes = list4ClickPosition;
   static final FString enabledPropertyKey = list4ClassName;
-  static final IntNum list4HighlightColor = list4QuinaryValue;
+  static final IntNum list4TitleColor = list4QuinaryValue;
   static final IntNum list4SubtitleColor = list4TertiaryValue;
-  static final IntNum list4TitleColor = list4SecondaryValue;
+  static final IntNum list4DividerColor = list4SecondaryValue;
   static final IntNum list4BackgroundColor = list4PrimaryValue;
   static final FString visiblePropertyKey = list4ClickText;
   static final SimpleSymbol LIST_3_CLICK_SYMBOL = list3ClickSymbol;
   static final SimpleSymbol heightValueForCatalogue = list3ClickSymbol;
   static final PairWithPosition list3OpenScreenTypes = list3ClickPosition;
   static final FString widthValueForCatalogue = list3ClassName;
-  static final IntNum list3HighlightColor = list3QuinaryValue;
+  static final IntNum list3TitleColor = list3QuinaryValue;
   static final IntNum list3SubtitleColor = list3TertiaryValue;
-  static final IntNum list3TitleColor = list3SecondaryValue;
+  static final IntNum list3DividerColor = list3SecondaryValue;
   static final IntNum list3BackgroundColor = list3PrimaryValue;
   static final FString heightPropertyKey = list3ClickText;
   static final SimpleSymbol LIST_2_CLICK_SYMBOL = list2ClickSymbol;
   static final SimpleSymbol widthPropertyValue = list2ClickSymbol;
   static final PairWithPosition list2OpenScreenTypes = list2ClickPosition;
   static final FString secondaryComponent106 = list2ClassName;
-  static final IntNum list2HighlightColor = list2QuinaryValue;
+  static final IntNum list2TitleColor = list2QuinaryValue;
   static final IntNum list2SubtitleColor = list2TertiaryValue;
-  static final IntNum list2TitleColor = list2SecondaryValue;
+  static final IntNum list2DividerColor = list2SecondaryValue;
   static final IntNum list2BackgroundColor = list2PrimaryValue;
   static final FString catalogueButton101 = list1ClickText;
   static final SimpleSymbol catalogueItemsTarget100 = clickEventSymbol;
@@ -1706,18 +1706,18 @@ public class Plant extends Form implements Runnable {
   static final SimpleSymbol catalogueButton99 = list1ClickSymbol;
   static final PairWithPosition list1OpenScreenTypes = list1ClickPosition;
   static final FString catalogueButton97 = list1ClassName;
-  static final IntNum listImageSize = senaryValue;
-  static final SimpleSymbol imageSizeProperty = senaryProperty;
-  static final IntNum list1HighlightColor = quinaryPropertyValue;
-  static final SimpleSymbol highlightColorProperty = quinaryProperty;
-  static final SimpleSymbol showSubtitleProperty = titleBoldSymbol;
-  static final IntNum listTextSize = defaultValue;
-  static final SimpleSymbol textSizeProperty = quaternaryProperty;
+  static final IntNum listTitleTextSize = senaryValue;
+  static final SimpleSymbol titleTextSizeProperty = senaryProperty;
+  static final IntNum list1TitleColor = quinaryPropertyValue;
+  static final SimpleSymbol titleColorProperty = quinaryProperty;
+  static final SimpleSymbol titleBoldProperty = titleBoldSymbol;
+  static final IntNum listSubtitleTextSize = defaultValue;
+  static final SimpleSymbol subtitleTextSizeProperty = quaternaryProperty;
   static final IntNum list1SubtitleColor = tertiaryPropertyValue;
   static final SimpleSymbol subtitleColorProperty = tertiaryProperty;
-  static final SimpleSymbol showImageProperty = subtitleBoldSymbol;
-  static final IntNum list1TitleColor = secondaryPropertyValue;
-  static final SimpleSymbol titleColorProperty = secondaryProperty;
+  static final SimpleSymbol subtitleBoldProperty = subtitleBoldSymbol;
+  static final IntNum list1DividerColor = secondaryPropertyValue;
+  static final SimpleSymbol dividerColorProperty = secondaryProperty;
   static final IntNum list1BackgroundColor = defaultWhiteValue;
   static final FString catalogueButton83 = listViewClassName;
   static final FString catalogueItemsTarget82 = verticalScrollTypeName;
@@ -2471,19 +2471,18 @@ public class Plant extends Form implements Runnable {
   }
 
   /**
-   * ShowImage and ShowSubtitle are on, so the image file name and the maker added in
-   * Plant$Initialize both appear. Text size and image size come from constants shared by every
-   * list.
+   * SubtitleBold and TitleBold are on. The title and subtitle text sizes come from constants
+   * shared by every list.
    */
   static Object setList1Properties() {
     runtime.setAndCoerceProperty$Ex(list1Component, backgroundColorProperty, list1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, titleColorProperty, list1TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list1Component, dividerColorProperty, list1DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list1Component, subtitleColorProperty, list1SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list1Component, highlightColorProperty, list1HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list1Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list1Component, titleColorProperty, list1TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list1Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2492,13 +2491,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object resetList1Properties() {
     runtime.setAndCoerceProperty$Ex(list1Component, backgroundColorProperty, list1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, titleColorProperty, list1TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list1Component, dividerColorProperty, list1DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list1Component, subtitleColorProperty, list1SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list1Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list1Component, highlightColorProperty, list1HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list1Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list1Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list1Component, titleColorProperty, list1TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list1Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2533,13 +2532,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object setList2Properties() {
     runtime.setAndCoerceProperty$Ex(list2Component, backgroundColorProperty, list2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, titleColorProperty, list2TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list2Component, dividerColorProperty, list2DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list2Component, subtitleColorProperty, list2SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list2Component, highlightColorProperty, list2HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list2Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list2Component, titleColorProperty, list2TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list2Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2547,13 +2546,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object resetList2Properties() {
     runtime.setAndCoerceProperty$Ex(list2Component, backgroundColorProperty, list2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, titleColorProperty, list2TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list2Component, dividerColorProperty, list2DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list2Component, subtitleColorProperty, list2SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list2Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list2Component, highlightColorProperty, list2HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list2Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list2Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list2Component, titleColorProperty, list2TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list2Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2581,13 +2580,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object setList3Properties() {
     runtime.setAndCoerceProperty$Ex(list3Component, backgroundColorProperty, list3BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, titleColorProperty, list3TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list3Component, dividerColorProperty, list3DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list3Component, subtitleColorProperty, list3SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list3Component, highlightColorProperty, list3HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list3Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list3Component, titleColorProperty, list3TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list3Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2595,13 +2594,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object resetList3Properties() {
     runtime.setAndCoerceProperty$Ex(list3Component, backgroundColorProperty, list3BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, titleColorProperty, list3TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list3Component, dividerColorProperty, list3DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list3Component, subtitleColorProperty, list3SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list3Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list3Component, highlightColorProperty, list3HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list3Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list3Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list3Component, titleColorProperty, list3TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list3Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2628,13 +2627,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object setList4Properties() {
     runtime.setAndCoerceProperty$Ex(list4Component, backgroundColorProperty, list4BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, titleColorProperty, list4TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list4Component, dividerColorProperty, list4DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list4Component, subtitleColorProperty, list4SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list4Component, highlightColorProperty, list4HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list4Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list4Component, titleColorProperty, list4TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list4Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2642,13 +2641,13 @@ public class Plant extends Form implements Runnable {
    */
   static Object resetList4Properties() {
     runtime.setAndCoerceProperty$Ex(list4Component, backgroundColorProperty, list4BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, titleColorProperty, list4TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list4Component, dividerColorProperty, list4DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list4Component, subtitleColorProperty, list4SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list4Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list4Component, highlightColorProperty, list4HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list4Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list4Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list4Component, titleColorProperty, list4TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list4Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
   /**
@@ -2671,18 +2670,18 @@ public class Plant extends Form implements Runnable {
   }
 
   /**
-   * Same pattern as List1, with List5's own colour constants. The image and subtitle flags are on,
-   * matching the other lists.
+   * Same pattern as List1, with List5's own colour constants. The bold flags are on, matching the
+   * other lists.
    */
   static Object setList5Properties() {
     runtime.setAndCoerceProperty$Ex(list5Component, backgroundColorProperty, list5BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list5Component, titleColorProperty, list5TitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list5Component, showImageProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list5Component, dividerColorProperty, list5DividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(list5Component, subtitleBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(list5Component, subtitleColorProperty, list5SubtitleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(list5Component, textSizeProperty, listTextSize, numberType);
-    runtime.setAndCoerceProperty$Ex(list5Component, showSubtitleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(list5Component, highlightColorProperty, list5HighlightColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(list5Component, imageSizeProperty, listImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list5Component, subtitleTextSizeProperty, listSubtitleTextSize, numberType);
+    runtime.setAndCoerceProperty$Ex(list5Component, titleBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(list5Component, titleColorProperty, list5TitleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(list5Component, titleTextSizeProperty, listTitleTextSize, numberType);
   }
 
     // Each configure method applies the designer properties of one list component.
