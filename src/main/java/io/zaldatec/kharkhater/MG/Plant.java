@@ -1605,107 +1605,107 @@ public class Plant extends Form implements Runnable {
    * static block, so it takes the value assigned there.
    */
   static final PairWithPosition LIST_16_CLICK_PAIR = List16ClickPosition;
-  static final FString ListItem16TextColorValue = list16ClickText;
+  static final FString LIST_16_CLASS_NAME = list16ClickText;
   static final IntNum COLOR_VALUE_217 = list16QuinaryValue;
   static final IntNum COLOR_VALUE_216 = list16TertiaryValue;
   static final IntNum COLOR_VALUE_215 = list16SecondaryValue;
   static final IntNum COLOR_VALUE_214 = list16PrimaryValue;
-  static final FString ListItem15ImageValue = list16ClassName;
+  static final FString LIST_16_REPL_CLASS_NAME = list16ClassName;
   static final SimpleSymbol LIST_15_CLICK_SYMBOL = list15ClickSymbol;
   static final SimpleSymbol ListItem15WidthValue = list15ClickSymbol;
   static final PairWithPosition LIST_15_CLICK_PAIR = List15ClickPosition;
-  static final FString ListItem15TextColorValue = list15ClickText;
+  static final FString LIST_15_CLASS_NAME = list15ClickText;
   static final IntNum COLOR_VALUE_209 = list15QuinaryValue;
   static final IntNum COLOR_VALUE_208 = list15TertiaryValue;
   static final IntNum COLOR_VALUE_207 = list15SecondaryValue;
   static final IntNum COLOR_VALUE_206 = list15PrimaryValue;
-  static final FString ListItem14ImageValue = list15ClassName;
+  static final FString LIST_15_REPL_CLASS_NAME = list15ClassName;
   static final SimpleSymbol LIST_14_CLICK_SYMBOL = list14ClickSymbol;
   static final SimpleSymbol ListItem14WidthValue = list14ClickSymbol;
   static final PairWithPosition LIST_14_CLICK_PAIR = List14ClickPosition;
-  static final FString ListItem14TextColorValue = list14ClickText;
+  static final FString LIST_14_CLASS_NAME = list14ClickText;
   static final IntNum COLOR_VALUE_201 = list14QuinaryValue;
   static final IntNum COLOR_VALUE_200 = list14TertiaryValue;
   static final IntNum COLOR_VALUE_199 = list14SecondaryValue;
   static final IntNum COLOR_VALUE_198 = list14PrimaryValue;
-  static final FString ListItem13ImageValue = list14ClassName;
+  static final FString LIST_14_REPL_CLASS_NAME = list14ClassName;
   static final SimpleSymbol LIST_13_CLICK_SYMBOL = list13ClickSymbol;
   static final SimpleSymbol ListItem13WidthValue = list13ClickSymbol;
   static final PairWithPosition LIST_13_CLICK_PAIR = List13ClickPosition;
-  static final FString ListItem13TextColorValue = list13ClickText;
+  static final FString LIST_13_CLASS_NAME = list13ClickText;
   static final IntNum COLOR_VALUE_193 = list13QuinaryValue;
   static final IntNum COLOR_VALUE_192 = list13TertiaryValue;
   static final IntNum COLOR_VALUE_191 = list13SecondaryValue;
   static final IntNum COLOR_VALUE_190 = list13PrimaryValue;
-  static final FString ListItem12ImageValue = list13ClassName;
+  static final FString LIST_13_REPL_CLASS_NAME = list13ClassName;
   static final SimpleSymbol LIST_12_CLICK_SYMBOL = list12ClickSymbol;
   static final SimpleSymbol ListItem12WidthValue = list12ClickSymbol;
-  static final FString ListItem12TextColorValue = list12ClickText;
-  static final FString ListItem11ImageValue = list12ClassName;
+  static final FString LIST_12_CLASS_NAME = list12ClickText;
+  static final FString LIST_12_REPL_CLASS_NAME = list12ClassName;
   static final SimpleSymbol LIST_11_CLICK_SYMBOL = list11ClickSymbol;
   static final SimpleSymbol ListItem11WidthValue = list11ClickSymbol;
-  static final FString ListItem11TextColorValue = list11ClickText;
-  static final FString ListItem10ImageValue = list11ClassName;
+  static final FString LIST_11_CLASS_NAME = list11ClickText;
+  static final FString LIST_11_REPL_CLASS_NAME = list11ClassName;
   static final SimpleSymbol LIST_10_CLICK_SYMBOL = list10ClickSymbol;
   static final SimpleSymbol ListItem10WidthValue = list10ClickSymbol;
-  static final FString ListItem10TextColorValue = list10ClassName;
-  static final FString ListItem9ImageValue = list10ClickText;
+  static final FString LIST_10_CLASS_NAME = list10ClassName;
+  static final FString LIST_10_REPL_CLASS_NAME = list10ClickText;
   static final SimpleSymbol LIST_9_CLICK_SYMBOL = list9ClickSymbol;
   static final SimpleSymbol ListItem9WidthValue = list9ClickSymbol;
-  static final FString ListItem9TextColorValue = list9ClassName;
-  static final FString ListItem8ImageValue = list9ClickText;
+  static final FString LIST_9_CLASS_NAME = list9ClassName;
+  static final FString LIST_9_REPL_CLASS_NAME = list9ClickText;
   static final SimpleSymbol LIST_8_CLICK_SYMBOL = list8ClickSymbol;
   static final SimpleSymbol ListItem8WidthValue = list8ClickSymbol;
-  static final FString ListItem8TextColorValue = list8ClassName;
-  static final FString ListItem7ImageValue = list8ClickText;
+  static final FString LIST_8_CLASS_NAME = list8ClassName;
+  static final FString LIST_8_REPL_CLASS_NAME = list8ClickText;
   static final SimpleSymbol LIST_7_CLICK_SYMBOL = list7ClickSymbol;
   static final SimpleSymbol ListItem7WidthValue = list7ClickSymbol;
-  static final FString ListItem7TextColorValue = list7ClassName;
-  static final FString ListItem4ImageValue = list7ClickText;
+  static final FString LIST_7_CLASS_NAME = list7ClassName;
+  static final FString LIST_7_REPL_CLASS_NAME = list7ClickText;
   static final SimpleSymbol LIST_6_CLICK_SYMBOL = list6ClickSymbol;
   static final SimpleSymbol ListItem4WidthValue = list6ClickSymbol;
-  static final FString ListItem4TextColorValue = list6ClassName;
-  static final FString ListItem3ImageValue = list6ClickText;
+  static final FString LIST_6_CLASS_NAME = list6ClassName;
+  static final FString LIST_6_REPL_CLASS_NAME = list6ClickText;
   static final SimpleSymbol LIST_5_CLICK_SYMBOL = list5ClickSymbol;
   static final SimpleSymbol ListItem3WidthValue = list5ClickSymbol;
-  static final FString ListItem3TextColorValue = list5ClassName;
+  static final FString LIST_5_CLASS_NAME = list5ClassName;
   static final IntNum list5TitleColor = list5QuinaryValue;
   static final IntNum list5SubtitleColor = list5TertiaryValue;
   static final IntNum list5DividerColor = list5SecondaryValue;
   static final IntNum list5BackgroundColor = list5PrimaryValue;
-  static final FString textPropertyKey = list5ClickText;
+  static final FString LIST_5_REPL_CLASS_NAME = list5ClickText;
   static final SimpleSymbol LIST_4_CLICK_SYMBOL = list4ClickSymbol;
   static final SimpleSymbol imagePropertyValue = list4ClickSymbol;
   static final PairWithPosition list4OpenScreenTypes = list4ClickPosition;
-  static final FString enabledPropertyKey = list4ClassName;
+  static final FString LIST_4_CLASS_NAME = list4ClassName;
   static final IntNum list4TitleColor = list4QuinaryValue;
   static final IntNum list4SubtitleColor = list4TertiaryValue;
   static final IntNum list4DividerColor = list4SecondaryValue;
   static final IntNum list4BackgroundColor = list4PrimaryValue;
-  static final FString visiblePropertyKey = list4ClickText;
+  static final FString LIST_4_REPL_CLASS_NAME = list4ClickText;
   static final SimpleSymbol LIST_3_CLICK_SYMBOL = list3ClickSymbol;
   static final SimpleSymbol heightValueForCatalogue = list3ClickSymbol;
   static final PairWithPosition list3OpenScreenTypes = list3ClickPosition;
-  static final FString widthValueForCatalogue = list3ClassName;
+  static final FString LIST_3_CLASS_NAME = list3ClassName;
   static final IntNum list3TitleColor = list3QuinaryValue;
   static final IntNum list3SubtitleColor = list3TertiaryValue;
   static final IntNum list3DividerColor = list3SecondaryValue;
   static final IntNum list3BackgroundColor = list3PrimaryValue;
-  static final FString heightPropertyKey = list3ClickText;
+  static final FString LIST_3_REPL_CLASS_NAME = list3ClickText;
   static final SimpleSymbol LIST_2_CLICK_SYMBOL = list2ClickSymbol;
   static final SimpleSymbol widthPropertyValue = list2ClickSymbol;
   static final PairWithPosition list2OpenScreenTypes = list2ClickPosition;
-  static final FString secondaryComponent106 = list2ClassName;
+  static final FString LIST_2_CLASS_NAME = list2ClassName;
   static final IntNum list2TitleColor = list2QuinaryValue;
   static final IntNum list2SubtitleColor = list2TertiaryValue;
   static final IntNum list2DividerColor = list2SecondaryValue;
   static final IntNum list2BackgroundColor = list2PrimaryValue;
-  static final FString catalogueButton101 = list1ClickText;
+  static final FString LIST_2_REPL_CLASS_NAME = list1ClickText;
   static final SimpleSymbol catalogueItemsTarget100 = clickEventSymbol;
   static final SimpleSymbol LIST_1_CLICK_SYMBOL = list1ClickSymbol;
   static final SimpleSymbol catalogueButton99 = list1ClickSymbol;
   static final PairWithPosition list1OpenScreenTypes = list1ClickPosition;
-  static final FString catalogueButton97 = list1ClassName;
+  static final FString LIST_1_CLASS_NAME = list1ClassName;
   static final IntNum listTitleTextSize = senaryValue;
   static final SimpleSymbol titleTextSizeProperty = senaryProperty;
   static final IntNum list1TitleColor = quinaryPropertyValue;
@@ -1719,14 +1719,14 @@ public class Plant extends Form implements Runnable {
   static final IntNum list1DividerColor = secondaryPropertyValue;
   static final SimpleSymbol dividerColorProperty = secondaryProperty;
   static final IntNum list1BackgroundColor = defaultWhiteValue;
-  static final FString catalogueButton83 = listViewClassName;
-  static final FString catalogueItemsTarget82 = verticalScrollTypeName;
+  static final FString LIST_1_REPL_CLASS_NAME = listViewClassName;
+  static final FString LAYOUT_CLASS_NAME = verticalScrollTypeName;
   static final IntNum fillParentValue = heightValue;
   static final IntNum layoutBackgroundColor = primaryPropertyValue;
   static final SimpleSymbol backgroundColorProperty = primaryProperty;
   static final SimpleSymbol catalogueItemsTarget76 = verticalScrollComponent;
   static final SimpleSymbol layoutComponent = verticalScrollComponent;
-  static final FString catalogueButton75 = verticalScrollClassName;
+  static final FString LAYOUT_REPL_CLASS_NAME = verticalScrollClassName;
   static final SimpleSymbol catalogueItemsTarget74 = initializeSymbol;
   static final SimpleSymbol PLANT_INITIALIZE_SYMBOL = initializeEventSymbol;
   static final SimpleSymbol catalogueButton73 = initializeEventSymbol;
@@ -1903,24 +1903,24 @@ public class Plant extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // This is the only component whose parent is the form itself. Its name symbol,
             // catalogueItemsTarget76, is the parent passed for every List below, so this call has
-            // to stay ahead of all of them. The packaged branch pairs catalogueItemsTarget82 with
-            // componentFactory4, and the REPL branch pairs catalogueButton75 with
+            // to stay ahead of all of them. The packaged branch pairs LAYOUT_CLASS_NAME with
+            // componentFactory4, and the REPL branch pairs LAYOUT_REPL_CLASS_NAME with
             // componentFactory3.
-            addToComponents(plantFormName, catalogueItemsTarget82, catalogueItemsTarget76, componentFactory4);
+            addToComponents(plantFormName, LAYOUT_CLASS_NAME, catalogueItemsTarget76, componentFactory4);
         } else {
             // Inside the REPL each added component's result is written to the consumer. $result
             // therefore receives one value per component on top of the title setter's value.
-            Values.writeValues(runtime.addComponentWithinRepl(plantFormName, catalogueButton75, catalogueItemsTarget76, componentFactory3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(plantFormName, LAYOUT_REPL_CLASS_NAME, catalogueItemsTarget76, componentFactory3), $result);
         }
         List1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // From here on, every List takes catalogueItemsTarget76 as its parent. The two
             // branches pass different type names and neighbouring factories, for example
-            // catalogueButton97 with componentFactory6 against catalogueButton83 with
+            // LIST_1_CLASS_NAME with componentFactory6 against LIST_1_REPL_CLASS_NAME with
             // componentFactory5 for List1.
-            addToComponents(catalogueItemsTarget76, catalogueButton97, catalogueButton22, componentFactory6);
+            addToComponents(catalogueItemsTarget76, LIST_1_CLASS_NAME, catalogueButton22, componentFactory6);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, catalogueButton83, catalogueButton22, componentFactory5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_1_REPL_CLASS_NAME, catalogueButton22, componentFactory5), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each ListN$Click handler is bound under its own symbol. For List1 that symbol is
@@ -1939,9 +1939,9 @@ public class Plant extends Form implements Runnable {
         }
         List2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, secondaryComponent106, catalogueButton25, componentFactory8);
+            addToComponents(catalogueItemsTarget76, LIST_2_CLASS_NAME, catalogueButton25, componentFactory8);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, catalogueButton101, catalogueButton25, componentFactory7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_2_REPL_CLASS_NAME, catalogueButton25, componentFactory7), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // List2$Click is bound under widthPropertyValue, and the same symbol is used in both
@@ -1957,9 +1957,9 @@ public class Plant extends Form implements Runnable {
         }
         List3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, widthValueForCatalogue, catalogueButton27, componentFactory10);
+            addToComponents(catalogueItemsTarget76, LIST_3_CLASS_NAME, catalogueButton27, componentFactory10);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, heightPropertyKey, catalogueButton27, componentFactory9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_3_REPL_CLASS_NAME, catalogueButton27, componentFactory9), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(heightValueForCatalogue, List3$Click);
@@ -1973,9 +1973,9 @@ public class Plant extends Form implements Runnable {
         }
         List4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, enabledPropertyKey, catalogueButton29, componentFactory12);
+            addToComponents(catalogueItemsTarget76, LIST_4_CLASS_NAME, catalogueButton29, componentFactory12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, visiblePropertyKey, catalogueButton29, componentFactory11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_4_REPL_CLASS_NAME, catalogueButton29, componentFactory11), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(imagePropertyValue, List4$Click);
@@ -1989,9 +1989,9 @@ public class Plant extends Form implements Runnable {
         }
         List5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem3TextColorValue, catalogueButton31, componentFactory14);
+            addToComponents(catalogueItemsTarget76, LIST_5_CLASS_NAME, catalogueButton31, componentFactory14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, textPropertyKey, catalogueButton31, componentFactory13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_5_REPL_CLASS_NAME, catalogueButton31, componentFactory13), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem3WidthValue, List5$Click);
@@ -2005,9 +2005,9 @@ public class Plant extends Form implements Runnable {
         }
         List6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem4TextColorValue, catalogueButton33, componentFactory16);
+            addToComponents(catalogueItemsTarget76, LIST_6_CLASS_NAME, catalogueButton33, componentFactory16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem3ImageValue, catalogueButton33, componentFactory15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_6_REPL_CLASS_NAME, catalogueButton33, componentFactory15), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem4WidthValue, List6$Click);
@@ -2021,9 +2021,9 @@ public class Plant extends Form implements Runnable {
         }
         List7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem7TextColorValue, catalogueButton35, componentFactory18);
+            addToComponents(catalogueItemsTarget76, LIST_7_CLASS_NAME, catalogueButton35, componentFactory18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem4ImageValue, catalogueButton35, componentFactory17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_7_REPL_CLASS_NAME, catalogueButton35, componentFactory17), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem7WidthValue, List7$Click);
@@ -2037,9 +2037,9 @@ public class Plant extends Form implements Runnable {
         }
         List8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem8TextColorValue, catalogueButton37, componentFactory20);
+            addToComponents(catalogueItemsTarget76, LIST_8_CLASS_NAME, catalogueButton37, componentFactory20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem7ImageValue, catalogueButton37, componentFactory19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_8_REPL_CLASS_NAME, catalogueButton37, componentFactory19), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem8WidthValue, List8$Click);
@@ -2053,9 +2053,9 @@ public class Plant extends Form implements Runnable {
         }
         List9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem9TextColorValue, catalogueButton39, componentFactory22);
+            addToComponents(catalogueItemsTarget76, LIST_9_CLASS_NAME, catalogueButton39, componentFactory22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem8ImageValue, catalogueButton39, componentFactory21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_9_REPL_CLASS_NAME, catalogueButton39, componentFactory21), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem9WidthValue, List9$Click);
@@ -2069,9 +2069,9 @@ public class Plant extends Form implements Runnable {
         }
         List10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem10TextColorValue, catalogueButton41, componentFactory24);
+            addToComponents(catalogueItemsTarget76, LIST_10_CLASS_NAME, catalogueButton41, componentFactory24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem9ImageValue, catalogueButton41, componentFactory23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_10_REPL_CLASS_NAME, catalogueButton41, componentFactory23), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem10WidthValue, List10$Click);
@@ -2085,9 +2085,9 @@ public class Plant extends Form implements Runnable {
         }
         List11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem11TextColorValue, catalogueButton43, componentFactory26);
+            addToComponents(catalogueItemsTarget76, LIST_11_CLASS_NAME, catalogueButton43, componentFactory26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem10ImageValue, catalogueButton43, componentFactory25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_11_REPL_CLASS_NAME, catalogueButton43, componentFactory25), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem11WidthValue, List11$Click);
@@ -2101,9 +2101,9 @@ public class Plant extends Form implements Runnable {
         }
         List12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem12TextColorValue, catalogueButton45, componentFactory28);
+            addToComponents(catalogueItemsTarget76, LIST_12_CLASS_NAME, catalogueButton45, componentFactory28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem11ImageValue, catalogueButton45, componentFactory27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_12_REPL_CLASS_NAME, catalogueButton45, componentFactory27), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem12WidthValue, List12$Click);
@@ -2117,9 +2117,9 @@ public class Plant extends Form implements Runnable {
         }
         List13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem13TextColorValue, catalogueButton47, componentFactory30);
+            addToComponents(catalogueItemsTarget76, LIST_13_CLASS_NAME, catalogueButton47, componentFactory30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem12ImageValue, catalogueButton47, componentFactory29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_13_REPL_CLASS_NAME, catalogueButton47, componentFactory29), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem13WidthValue, List13$Click);
@@ -2133,9 +2133,9 @@ public class Plant extends Form implements Runnable {
         }
         List14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem14TextColorValue, catalogueButton49, componentFactory32);
+            addToComponents(catalogueItemsTarget76, LIST_14_CLASS_NAME, catalogueButton49, componentFactory32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem13ImageValue, catalogueButton49, componentFactory31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_14_REPL_CLASS_NAME, catalogueButton49, componentFactory31), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem14WidthValue, List14$Click);
@@ -2149,9 +2149,9 @@ public class Plant extends Form implements Runnable {
         }
         List15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem15TextColorValue, catalogueButton51, componentFactory34);
+            addToComponents(catalogueItemsTarget76, LIST_15_CLASS_NAME, catalogueButton51, componentFactory34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem14ImageValue, catalogueButton51, componentFactory33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_15_REPL_CLASS_NAME, catalogueButton51, componentFactory33), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(ListItem15WidthValue, List15$Click);
@@ -2165,9 +2165,9 @@ public class Plant extends Form implements Runnable {
         }
         List16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(catalogueItemsTarget76, ListItem16TextColorValue, catalogueButton53, componentFactory36);
+            addToComponents(catalogueItemsTarget76, LIST_16_CLASS_NAME, catalogueButton53, componentFactory36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, ListItem15ImageValue, catalogueButton53, componentFactory35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(catalogueItemsTarget76, LIST_16_REPL_CLASS_NAME, catalogueButton53, componentFactory35), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // From List16 on, the handler symbols are the LIST_N_CLICK_SYMBOL constants.
