@@ -58,7 +58,7 @@ public class Plant extends Form implements Runnable {
    * assignment made through any instance changes the value seen by all of them. Each reads null
    * until something assigns it.
    */
-  static ModuleMethod fn1Method = null;
+  static ModuleMethod nullValueThunk = null;
   /**
    * Holds the form's property setters. Outside the REPL it is wrapped in a Promise; inside the
    * REPL this method does not use it and sets the properties directly.
@@ -1814,7 +1814,7 @@ public class Plant extends Form implements Runnable {
   static final IntNum alignHorizontalPropertyValue = alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty = alignHorizontalSymbol;
   static final SimpleSymbol alignHorizontalKey = alignHorizontalSymbol;
-  static final SimpleSymbol fn1Symbol = nullValueSymbol;
+  static final SimpleSymbol nullValueVarSymbol = nullValueSymbol;
   static final SimpleSymbol messageSymbol = getMessageSymbol;
   static final SimpleSymbol plantFormName = plantSymbol;
   static final SimpleSymbol formNameSymbol = plantSymbol;
@@ -3945,9 +3945,9 @@ public class Plant extends Form implements Runnable {
                 // and Initialize.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the other globals, so after the reverse this entry is evaluated
-                // last. Its value is whatever fn1Method returns when called with no arguments, not
+                // last. Its value is whatever nullValueThunk returns when called with no arguments, not
                 // the method itself.
-                addToGlobalVars(fn1Symbol, fn1Method);
+                addToGlobalVars(nullValueVarSymbol, nullValueThunk);
                 // Create every component and bind it in the form environment.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -4135,7 +4135,7 @@ public class Plant extends Form implements Runnable {
         // this one.
         ModuleMethod runtimeMethod = new ModuleMethod(frame, 17, null, 0);
         runtimeMethod.setProperty("source-location", "/tmp/runtime7892961346466963233.scm:620");
-        fn1Method = runtimeMethod;
+        nullValueThunk = runtimeMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInitializer = new ModuleMethod(frame, 19, null, 0);
         this.Plant$Initialize = new ModuleMethod(frame, 20, PLANT_INITIALIZE_SYMBOL, 0);
