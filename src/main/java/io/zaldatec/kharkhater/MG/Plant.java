@@ -3368,7 +3368,7 @@ public class Plant extends Form implements Runnable {
   // Each component has two initializers that set the same properties.
   static Object initListItem21() {
     // Each call sets one property through the runtime. The flags use booleanType. The IntNum
-    // constants are coerced with stringType, so they reach the component as text rather than as
+    // constants are coerced with stringType, which holds the symbol "number", so they arrive as
     // numbers.
     runtime.setAndCoerceProperty$Ex(ListItem21Component, primaryProperty, COLOR_VALUE_254, stringType);
     runtime.setAndCoerceProperty$Ex(ListItem21Component, secondaryProperty, COLOR_VALUE_255, stringType);
@@ -3812,7 +3812,7 @@ public class Plant extends Form implements Runnable {
     }
 
     /**
-     * Sets eight properties on the component bound to LIST_30_SYMBOL, each coerced to a string or
+     * Sets eight properties on the component bound to LIST_30_SYMBOL, each coerced to a number or
      * a boolean. The result is that of the last set. The other configureList methods follow the
      * same pattern for their own symbol and values.
      */
