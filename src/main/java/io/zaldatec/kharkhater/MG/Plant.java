@@ -449,7 +449,7 @@ public class Plant extends Form implements Runnable {
   static final FString listViewClassName;
   static final FString verticalScrollTypeName;
   static final SimpleSymbol widthProperty;
-  static final IntNum heightValue;
+  static final IntNum fillParentLength;
   static final SimpleSymbol heightProperty;
   static final IntNum primaryPropertyValue;
   static final SimpleSymbol primaryProperty;
@@ -1408,7 +1408,7 @@ public class Plant extends Form implements Runnable {
             widthProperty = (SimpleSymbol) symbol.readResolve();
             // This one stays negative. The single-int IntNum.make keeps -2 as -2, unlike the
             // two-word arrays, which force a positive result.
-            heightValue = IntNum.make(-2);
+            fillParentLength = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             heightProperty = (SimpleSymbol) symbol.readResolve();
             int[] intArray132;
@@ -1721,7 +1721,7 @@ public class Plant extends Form implements Runnable {
   static final IntNum list1BackgroundColor = defaultWhiteValue;
   static final FString LIST_1_REPL_CLASS_NAME = listViewClassName;
   static final FString LAYOUT_CLASS_NAME = verticalScrollTypeName;
-  static final IntNum fillParentValue = heightValue;
+  static final IntNum fillParentValue = fillParentLength;
   static final IntNum layoutBackgroundColor = primaryPropertyValue;
   static final SimpleSymbol backgroundColorProperty = primaryProperty;
   static final SimpleSymbol catalogueItemsTarget76 = verticalScrollComponent;
