@@ -258,23 +258,23 @@ public class Paver extends Form implements Runnable {
   static final SimpleSymbol AddItemsMethod;
   static final SimpleSymbol ListItem1Component;
   static final SimpleSymbol TitleProperty;
-  static final SimpleSymbol ScreenBoolPropertyTwo;
+  static final SimpleSymbol splashEnabledProperty;
   static final SimpleSymbol BooleanTypeSymbol;
-  static final SimpleSymbol ScreenBoolPropertyOne;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol receiveSharedTextProperty;
-  static final IntNum ScreenPropertyFiveValue;
-  static final SimpleSymbol ScreenPropertyFive;
-  static final IntNum ScreenPropertyFourValue;
-  static final SimpleSymbol ScreenPropertyFour;
-  static final IntNum ScreenPropertyThreeValue;
-  static final SimpleSymbol ScreenPropertyThree;
-  static final IntNum ScreenPropertyTwoValue;
-  static final SimpleSymbol ScreenPropertyTwo;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol AppNameProperty;
-  static final SimpleSymbol ProjectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol PropertyTypeSymbol;
-  static final IntNum ScreenPropertyOneValue;
-  static final SimpleSymbol ScreenPropertyOne;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol paverNameSymbol;
@@ -675,36 +675,36 @@ public class Paver extends Form implements Runnable {
         (SimpleSymbol)(new SimpleSymbol("List1")).readResolve();
       TitleProperty = 
         (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      ScreenBoolPropertyTwo = 
+      splashEnabledProperty = 
         (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
       BooleanTypeSymbol = 
         (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      ScreenBoolPropertyOne = 
+      showOptionsMenuProperty = 
         (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
       receiveSharedTextProperty = 
         (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
       // PrimaryColor and PrimaryColorDark share this value. NavigationBarColor shares its value
       // with the scroll arrangement background.
-      ScreenPropertyFiveValue = IntNum.make(new int[] { -33150216, 0 });
-      ScreenPropertyFive = 
+      primaryColorDarkValue = IntNum.make(new int[] { -33150216, 0 });
+      primaryColorDarkProperty = 
         (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      ScreenPropertyFourValue = IntNum.make(new int[] { -33150216, 0 });
-      ScreenPropertyFour = 
+      primaryColorValue = IntNum.make(new int[] { -33150216, 0 });
+      primaryColorProperty = 
         (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      ScreenPropertyThreeValue = IntNum.make(new int[] { -17501498, 0 });
-      ScreenPropertyThree = 
+      navigationBarColorValue = IntNum.make(new int[] { -17501498, 0 });
+      navigationBarColorProperty = 
         (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
-      ScreenPropertyTwoValue = IntNum.make(23);
-      ScreenPropertyTwo = 
+      minSdkValue = IntNum.make(23);
+      minSdkProperty = 
         (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
       AppNameProperty = 
         (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      ProjectIdProperty = 
+      appIdProperty = 
         (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       PropertyTypeSymbol = 
         (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      ScreenPropertyOneValue = IntNum.make(3);
-      ScreenPropertyOne = 
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalProperty = 
         (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       // Name under which $define binds a global variable to the result of nullThunk.
       nullValueSymbol = 
@@ -749,16 +749,16 @@ public class Paver extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. In the REPL,
     // form properties are set immediately. Otherwise they are deferred until the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, appIdProperty, "YOUR_APP_ID", TextTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
       // Only the last property's result is written out. The earlier calls are made for their side
       // effects.
       Object localObject = runtime.setAndCoerceProperty$Ex(paverNameSymbol, TitleProperty, "Paver Parts Catalogues", TextTypeSymbol);
@@ -959,16 +959,16 @@ public class Paver extends Form implements Runnable {
    * run(), or the app and the REPL would show different screen settings.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ProjectIdProperty, "YOUR_APP_ID", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, appIdProperty, "YOUR_APP_ID", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(paverNameSymbol, TitleProperty, "Paver Parts Catalogues", TextTypeSymbol);
   }
   
@@ -1009,14 +1009,14 @@ public class Paver extends Form implements Runnable {
   static Object setVerticalScrollReplProperties() {
     // Uses the AlignHorizontal property and value defined for the screen, giving the arrangement
     // the same horizontal alignment.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, PropertyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
   }
   
   static Object setVerticalScrollProperties() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, PropertyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
