@@ -238,24 +238,24 @@ public class Paver extends Form implements Runnable {
   static final FString verticalScrollReplType;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol paverInitializeSymbol;
-  static final PairWithPosition ListItem9Data;
+  static final PairWithPosition list9AddItemArgs;
   static final SimpleSymbol ListItem9Component;
-  static final PairWithPosition ListItem8Data;
+  static final PairWithPosition list8AddItemArgs;
   static final SimpleSymbol ListItem8Component;
-  static final PairWithPosition ListItem7Data;
+  static final PairWithPosition list7AddItemArgs;
   static final SimpleSymbol ListItem7Component;
-  static final PairWithPosition ListItem6Data;
+  static final PairWithPosition list6AddItemArgs;
   static final SimpleSymbol ListItem6Component;
-  static final PairWithPosition ListItem5Data;
+  static final PairWithPosition list5AddItemArgs;
   static final SimpleSymbol ListItem5Component;
-  static final PairWithPosition ListItem4Data;
+  static final PairWithPosition list4AddItemArgs;
   static final SimpleSymbol ListItem4Component;
-  static final PairWithPosition ListItem3Data;
+  static final PairWithPosition list3AddItemArgs;
   static final SimpleSymbol ListItem3Component;
-  static final PairWithPosition ListItem2Data;
+  static final PairWithPosition list2AddItemArgs;
   static final SimpleSymbol ListItem2Component;
-  static final PairWithPosition ListItem1Data;
-  static final SimpleSymbol AddItemsMethod;
+  static final PairWithPosition list1AddItemArgs;
+  static final SimpleSymbol addItemMethod;
   static final SimpleSymbol ListItem1Component;
   static final SimpleSymbol TitleProperty;
   static final SimpleSymbol splashEnabledProperty;
@@ -553,8 +553,8 @@ public class Paver extends Form implements Runnable {
       paverInitializeSymbol = 
         (SimpleSymbol)(new SimpleSymbol("Paver$Initialize")).readResolve();
       // Type list (text text text) used to coerce the three AddItem arguments for List9. The path
-      // and numbers are source positions only. The other eight Data lists have the same shape.
-      ListItem9Data = 
+      // and numbers are source positions only. The other eight AddItemArgs have the same shape.
+      list9AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -567,7 +567,7 @@ public class Paver extends Form implements Runnable {
                               99319);
       ListItem9Component = 
         (SimpleSymbol)(new SimpleSymbol("List9")).readResolve();
-      ListItem8Data = 
+      list8AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -580,7 +580,7 @@ public class Paver extends Form implements Runnable {
                               99204);
       ListItem8Component = 
         (SimpleSymbol)(new SimpleSymbol("List8")).readResolve();
-      ListItem7Data = 
+      list7AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -593,7 +593,7 @@ public class Paver extends Form implements Runnable {
                               99089);
       ListItem7Component = 
         (SimpleSymbol)(new SimpleSymbol("List7")).readResolve();
-      ListItem6Data = 
+      list6AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -606,7 +606,7 @@ public class Paver extends Form implements Runnable {
                               98970);
       ListItem6Component = 
         (SimpleSymbol)(new SimpleSymbol("List6")).readResolve();
-      ListItem5Data = 
+      list5AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -619,7 +619,7 @@ public class Paver extends Form implements Runnable {
                               98855);
       ListItem5Component = 
         (SimpleSymbol)(new SimpleSymbol("List5")).readResolve();
-      ListItem4Data = 
+      list4AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -632,7 +632,7 @@ public class Paver extends Form implements Runnable {
                               98740);
       ListItem4Component = 
         (SimpleSymbol)(new SimpleSymbol("List4")).readResolve();
-      ListItem3Data = 
+      list3AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -645,7 +645,7 @@ public class Paver extends Form implements Runnable {
                               98625);
       ListItem3Component = 
         (SimpleSymbol)(new SimpleSymbol("List3")).readResolve();
-      ListItem2Data = 
+      list2AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -658,7 +658,7 @@ public class Paver extends Form implements Runnable {
                               98511);
       ListItem2Component = 
         (SimpleSymbol)(new SimpleSymbol("List2")).readResolve();
-      ListItem1Data = 
+      list1AddItemArgs = 
         PairWithPosition.make(TextTypeSymbol, 
                               PairWithPosition.make(TextTypeSymbol, 
                                                     PairWithPosition.make(TextTypeSymbol, 
@@ -669,7 +669,7 @@ public class Paver extends Form implements Runnable {
                                                     98407), 
                               "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/kharkhater/MG/Paver.yail", 
                               98401);
-      AddItemsMethod = 
+      addItemMethod = 
         (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
       ListItem1Component = 
         (SimpleSymbol)(new SimpleSymbol("List1")).readResolve();
@@ -974,32 +974,32 @@ public class Paver extends Form implements Runnable {
   
   /**
    * Adds exactly one item to each list. The arguments are image file, title and subtitle, coerced
-   * as text by the matching Data list. Nothing is cleared first, so a second Initialize adds a
+   * as text by the matching AddItemArgs. Nothing is cleared first, so a second Initialize adds a
    * duplicate item to every list.
    */
   public Object Paver$Initialize() {
     // Points the runtime at this form before any component calls, so the component symbols resolve
     // here.
     runtime.setThisForm();
-    runtime.callComponentMethod(ListItem1Component, AddItemsMethod, 
-        LList.list3("pdf.png", "WIRTGEN", "SP-500"), ListItem1Data);
-    runtime.callComponentMethod(ListItem2Component, AddItemsMethod, 
-        LList.list3("pdf.png", "WIRTGEN", "SP-1200"), ListItem2Data);
-    runtime.callComponentMethod(ListItem3Component, AddItemsMethod, 
-        LList.list3("pdf.png", "VOGELE", "SUPER 1800-3"), ListItem3Data);
-    runtime.callComponentMethod(ListItem4Component, AddItemsMethod, 
-        LList.list3("pdf.png", "VOGELE", "SUPER 1800-3i"), ListItem4Data);
-    runtime.callComponentMethod(ListItem5Component, AddItemsMethod, 
-        LList.list3("pdf.png", "APOLLO", "SENSOR AP-550"), ListItem5Data);
-    runtime.callComponentMethod(ListItem6Component, AddItemsMethod, 
-        LList.list3("pdf.png", "APOLLO", "SENSOR AP-600"), ListItem6Data);
-    runtime.callComponentMethod(ListItem7Component, AddItemsMethod, 
-        LList.list3("pdf.png", "APOLLO", "SENSOR AP-550 OLD"), ListItem7Data);
-    runtime.callComponentMethod(ListItem8Component, AddItemsMethod, 
-        LList.list3("pdf.png", "APOLLO", "SCREED AP-550"), ListItem8Data);
+    runtime.callComponentMethod(ListItem1Component, addItemMethod, 
+        LList.list3("pdf.png", "WIRTGEN", "SP-500"), list1AddItemArgs);
+    runtime.callComponentMethod(ListItem2Component, addItemMethod, 
+        LList.list3("pdf.png", "WIRTGEN", "SP-1200"), list2AddItemArgs);
+    runtime.callComponentMethod(ListItem3Component, addItemMethod, 
+        LList.list3("pdf.png", "VOGELE", "SUPER 1800-3"), list3AddItemArgs);
+    runtime.callComponentMethod(ListItem4Component, addItemMethod, 
+        LList.list3("pdf.png", "VOGELE", "SUPER 1800-3i"), list4AddItemArgs);
+    runtime.callComponentMethod(ListItem5Component, addItemMethod, 
+        LList.list3("pdf.png", "APOLLO", "SENSOR AP-550"), list5AddItemArgs);
+    runtime.callComponentMethod(ListItem6Component, addItemMethod, 
+        LList.list3("pdf.png", "APOLLO", "SENSOR AP-600"), list6AddItemArgs);
+    runtime.callComponentMethod(ListItem7Component, addItemMethod, 
+        LList.list3("pdf.png", "APOLLO", "SENSOR AP-550 OLD"), list7AddItemArgs);
+    runtime.callComponentMethod(ListItem8Component, addItemMethod, 
+        LList.list3("pdf.png", "APOLLO", "SCREED AP-550"), list8AddItemArgs);
     // Returns whatever the last AddItem call returns. The first eight results are discarded.
-    return runtime.callComponentMethod(ListItem9Component, AddItemsMethod, 
-        LList.list3("pdf.png", "APOLLO", "SCREED AP-600"), ListItem9Data);
+    return runtime.callComponentMethod(ListItem9Component, addItemMethod, 
+        LList.list3("pdf.png", "APOLLO", "SCREED AP-600"), list9AddItemArgs);
   }
   
   /**
