@@ -780,13 +780,13 @@ public class Drill extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name with no binding has no handler on this form. Its delegation is dropped, so later
       // events for it are no longer routed here.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // This is an identity check. A different object bound under the same name gets no
          // dispatch, and its delegation is kept.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             handled = false;
             try {

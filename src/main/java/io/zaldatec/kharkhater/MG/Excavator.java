@@ -1818,13 +1818,13 @@ public class Excavator extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Converts the name to a symbol so it matches the keys in the form environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component of that name exists on this form. The delegation is
         // dropped so later events for it stop arriving here.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
             // Uses the FALSE default of the one-argument lookup when no handler is bound.

@@ -1493,14 +1493,14 @@ public class Paver extends Form implements Runnable {
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
     // The component name itself, such as "List1", is the key. The form environment maps it to the
     // component instance.
-    SimpleSymbol $eventSymbol = misc.string$To$Symbol($componentName);
+    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
     boolean $success;
     // An unknown component name means no blocks handle it here, so delegation is dropped and the
     // dispatcher stops routing this event.
-    if (isBoundInFormEnvironment($eventSymbol)) {
+    if (isBoundInFormEnvironment($componentSymbol)) {
       // Identity check: an event from an instance other than the one bound under that name, such
       // as one replaced in the REPL, is ignored.
-      if (lookupInFormEnvironment($eventSymbol) == $component) {
+      if (lookupInFormEnvironment($componentSymbol) == $component) {
         // Resolves the handler by its full event name, such as "List1$Click".
         Object $procedure = lookupHandler($componentName, $eventName);
         $success = false;
@@ -1545,9 +1545,9 @@ public class Paver extends Form implements Runnable {
     arrayOfObject[1] = getSimpleName($component);
     arrayOfObject[2] = "$";
     arrayOfObject[3] = $eventName;
-    SimpleSymbol $eventSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol $handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
     // Defaults to Boolean.FALSE, which the next line treats as "no generic handler".
-    Object $handler = lookupInFormEnvironment($eventSymbol);
+    Object $handler = lookupInFormEnvironment($handlerSymbol);
     if ($handler != Boolean.FALSE)
       try {
         // The handler receives the component, then $notAlreadyHandled as a Scheme boolean, then
