@@ -289,32 +289,32 @@ public class Excavator extends Form implements Runnable {
      * Assigned in the constructor, not at class load, so each new instance replaces all of these
      * shared static thunks.
      */
-    static ModuleMethod initThunk1 = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod list3Thunk = null;
+    static ModuleMethod list4ReplThunk = null;
+    static ModuleMethod list4Thunk = null;
+    static ModuleMethod list5ReplThunk = null;
+    static ModuleMethod list5Thunk = null;
+    static ModuleMethod list6ReplThunk = null;
+    static ModuleMethod list6Thunk = null;
+    static ModuleMethod list7ReplThunk = null;
+    static ModuleMethod list7Thunk = null;
+    static ModuleMethod list8ReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod list8Thunk = null;
+    static ModuleMethod list9ReplThunk = null;
+    static ModuleMethod list9Thunk = null;
+    static ModuleMethod list10ReplThunk = null;
+    static ModuleMethod list10Thunk = null;
+    static ModuleMethod list11ReplThunk = null;
+    static ModuleMethod list11Thunk = null;
+    static ModuleMethod arrangementReplThunk = null;
+    static ModuleMethod arrangementThunk = null;
+    static ModuleMethod list1ReplThunk = null;
+    static ModuleMethod list1Thunk = null;
+    static ModuleMethod list2ReplThunk = null;
+    static ModuleMethod list2Thunk = null;
+    static ModuleMethod list3ReplThunk = null;
 
     static {
         // Any failure while building constants is rethrown unchanged through rethrow$, so class
@@ -756,7 +756,7 @@ public class Excavator extends Form implements Runnable {
             // One value is shared by the form's and the arrangement's AlignHorizontal.
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // The name under which $define registers initThunk1 as a global variable.
+            // The name under which $define registers theNullValueThunk as a global variable.
             theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // Used to call getMessage by name on whatever object processException receives.
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -800,50 +800,50 @@ public class Excavator extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        // Zero-argument thunk with no name. It becomes initThunk1, whose result $define stores
+        // Zero-argument thunk with no name. It becomes theNullValueThunk, whose result $define stores
         // under *the-null-value*.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7892961346466963233.scm:620");
-        initThunk1 = nullValueThunk;
+        theNullValueThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        initThunk2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         Excavator$Initialize = new ModuleMethod(frame, 20, excavatorInitializeSym, 0);
-        initThunk3 = new ModuleMethod(frame, 21, null, 0);
-        initThunk4 = new ModuleMethod(frame, 22, null, 0);
-        initThunk5 = new ModuleMethod(frame, 23, null, 0);
-        initThunk6 = new ModuleMethod(frame, 24, null, 0);
+        arrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+        arrangementThunk = new ModuleMethod(frame, 22, null, 0);
+        list1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        list1Thunk = new ModuleMethod(frame, 24, null, 0);
         // Each Click method takes exactly four arguments (16388), matching the four parameters of
         // List1$Click and the others.
         List1$Click = new ModuleMethod(frame, 25, list1ClickSym, 16388);
-        initThunk7 = new ModuleMethod(frame, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame, 27, null, 0);
+        list2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        list2Thunk = new ModuleMethod(frame, 27, null, 0);
         List2$Click = new ModuleMethod(frame, 28, list2ClickSym, 16388);
-        initThunk9 = new ModuleMethod(frame, 29, null, 0);
-        initThunk10 = new ModuleMethod(frame, 30, null, 0);
+        list3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        list3Thunk = new ModuleMethod(frame, 30, null, 0);
         List3$Click = new ModuleMethod(frame, 31, list3ClickSym, 16388);
-        initThunk11 = new ModuleMethod(frame, 32, null, 0);
-        initThunk12 = new ModuleMethod(frame, 33, null, 0);
+        list4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        list4Thunk = new ModuleMethod(frame, 33, null, 0);
         List4$Click = new ModuleMethod(frame, 34, list4ClickSym, 16388);
-        initThunk13 = new ModuleMethod(frame, 35, null, 0);
-        initThunk14 = new ModuleMethod(frame, 36, null, 0);
+        list5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        list5Thunk = new ModuleMethod(frame, 36, null, 0);
         List5$Click = new ModuleMethod(frame, 37, list5ClickSym, 16388);
-        initThunk15 = new ModuleMethod(frame, 38, null, 0);
-        initThunk16 = new ModuleMethod(frame, 39, null, 0);
+        list6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        list6Thunk = new ModuleMethod(frame, 39, null, 0);
         List6$Click = new ModuleMethod(frame, 40, list6ClickSym, 16388);
-        initThunk17 = new ModuleMethod(frame, 41, null, 0);
-        initThunk18 = new ModuleMethod(frame, 42, null, 0);
+        list7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        list7Thunk = new ModuleMethod(frame, 42, null, 0);
         List7$Click = new ModuleMethod(frame, 43, list7ClickSym, 16388);
-        initThunk19 = new ModuleMethod(frame, 44, null, 0);
-        initThunk20 = new ModuleMethod(frame, 45, null, 0);
+        list8ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        list8Thunk = new ModuleMethod(frame, 45, null, 0);
         List8$Click = new ModuleMethod(frame, 46, list8ClickSym, 16388);
-        initThunk21 = new ModuleMethod(frame, 47, null, 0);
-        initThunk22 = new ModuleMethod(frame, 48, null, 0);
+        list9ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        list9Thunk = new ModuleMethod(frame, 48, null, 0);
         List9$Click = new ModuleMethod(frame, 49, list9ClickSym, 16388);
-        initThunk23 = new ModuleMethod(frame, 50, null, 0);
-        initThunk24 = new ModuleMethod(frame, 51, null, 0);
+        list10ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        list10Thunk = new ModuleMethod(frame, 51, null, 0);
         List10$Click = new ModuleMethod(frame, 52, list10ClickSym, 16388);
-        initThunk25 = new ModuleMethod(frame, 53, null, 0);
-        initThunk26 = new ModuleMethod(frame, 54, null, 0);
+        list11ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        list11Thunk = new ModuleMethod(frame, 54, null, 0);
         List11$Click = new ModuleMethod(frame, 55, list11ClickSym, 16388);
     }
 
@@ -932,7 +932,7 @@ public class Excavator extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties are deferred as a Promise. $define forces it
             // only after all components exist.
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Binds the form's Initialize handler under Excavator$Initialize. This name has to
@@ -954,21 +954,21 @@ public class Excavator extends Form implements Runnable {
         // the component through the form environment, not this field.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(excavatorSym, verticalScrollArrangementReplType, verticalScrollArrangement1Sym, initThunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(excavatorSym, verticalScrollArrangementReplType, verticalScrollArrangement1Sym, arrangementReplThunk), result);
         } else {
             // The arrangement names the form as its container. It must be recorded before the
             // lists, whose container it is, because $define creates components in recording order.
-            addToComponents(excavatorSym, verticalScrollArrangementType, verticalScrollArrangement1Sym, initThunk4);
+            addToComponents(excavatorSym, verticalScrollArrangementType, verticalScrollArrangement1Sym, arrangementThunk);
         }
         // Each list follows the same three steps: record the component, bind its Click handler,
         // then register the Click event.
         List1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list1ReplType, list1Sym, initThunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list1ReplType, list1Sym, list1ReplThunk), result);
         } else {
-            // Each REPL/deferred pair uses its own init thunk: initThunk5 here and initThunk6 on
+            // Each REPL/deferred pair uses its own init thunk: list1ReplThunk here and list1Thunk on
             // the deferred path.
-            addToComponents(verticalScrollArrangement1Sym, list1Type, list1Sym, initThunk6);
+            addToComponents(verticalScrollArrangement1Sym, list1Type, list1Sym, list1Thunk);
         }
         // The handler is bound under List1$Click. dispatchEvent finds it only when
         // makeFullEventName turns "List1" and "Click" into that same name.
@@ -986,9 +986,9 @@ public class Excavator extends Form implements Runnable {
         }
         List2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list2ReplType, list2Sym, initThunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list2ReplType, list2Sym, list2ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list2Type, list2Sym, initThunk8);
+            addToComponents(verticalScrollArrangement1Sym, list2Type, list2Sym, list2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list2ClickSym, List2$Click);
@@ -1002,9 +1002,9 @@ public class Excavator extends Form implements Runnable {
         }
         List3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list3ReplType, list3Sym, initThunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list3ReplType, list3Sym, list3ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list3Type, list3Sym, initThunk10);
+            addToComponents(verticalScrollArrangement1Sym, list3Type, list3Sym, list3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list3ClickSym, List3$Click);
@@ -1018,9 +1018,9 @@ public class Excavator extends Form implements Runnable {
         }
         List4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list4ReplType, list4Sym, initThunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list4ReplType, list4Sym, list4ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list4Type, list4Sym, initThunk12);
+            addToComponents(verticalScrollArrangement1Sym, list4Type, list4Sym, list4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list4ClickSym, List4$Click);
@@ -1034,9 +1034,9 @@ public class Excavator extends Form implements Runnable {
         }
         List5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list5ReplType, list5Sym, initThunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list5ReplType, list5Sym, list5ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list5Type, list5Sym, initThunk14);
+            addToComponents(verticalScrollArrangement1Sym, list5Type, list5Sym, list5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list5ClickSym, List5$Click);
@@ -1050,9 +1050,9 @@ public class Excavator extends Form implements Runnable {
         }
         List6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list6ReplType, list6Sym, initThunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list6ReplType, list6Sym, list6ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list6Type, list6Sym, initThunk16);
+            addToComponents(verticalScrollArrangement1Sym, list6Type, list6Sym, list6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list6ClickSym, List6$Click);
@@ -1066,9 +1066,9 @@ public class Excavator extends Form implements Runnable {
         }
         List7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list7ReplType, list7Sym, initThunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list7ReplType, list7Sym, list7ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list7Type, list7Sym, initThunk18);
+            addToComponents(verticalScrollArrangement1Sym, list7Type, list7Sym, list7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list7ClickSym, List7$Click);
@@ -1082,9 +1082,9 @@ public class Excavator extends Form implements Runnable {
         }
         List8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list8ReplType, list8Sym, initThunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list8ReplType, list8Sym, list8ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list8Type, list8Sym, initThunk20);
+            addToComponents(verticalScrollArrangement1Sym, list8Type, list8Sym, list8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list8ClickSym, List8$Click);
@@ -1098,9 +1098,9 @@ public class Excavator extends Form implements Runnable {
         }
         List9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list9ReplType, list9Sym, initThunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list9ReplType, list9Sym, list9ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list9Type, list9Sym, initThunk22);
+            addToComponents(verticalScrollArrangement1Sym, list9Type, list9Sym, list9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list9ClickSym, List9$Click);
@@ -1114,9 +1114,9 @@ public class Excavator extends Form implements Runnable {
         }
         List10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list10ReplType, list10Sym, initThunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list10ReplType, list10Sym, list10ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list10Type, list10Sym, initThunk24);
+            addToComponents(verticalScrollArrangement1Sym, list10Type, list10Sym, list10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list10ClickSym, List10$Click);
@@ -1130,9 +1130,9 @@ public class Excavator extends Form implements Runnable {
         }
         List11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list11ReplType, list11Sym, initThunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, list11ReplType, list11Sym, list11ReplThunk), result);
         } else {
-            addToComponents(verticalScrollArrangement1Sym, list11Type, list11Sym, initThunk26);
+            addToComponents(verticalScrollArrangement1Sym, list11Type, list11Sym, list11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(list11ClickSym, List11$Click);
@@ -1953,7 +1953,7 @@ public class Excavator extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added before the globals loop so that *the-null-value* is among the globals
                 // evaluated below.
-                addToGlobalVars(theNullValueSym, initThunk1);
+                addToGlobalVars(theNullValueSym, theNullValueThunk);
                 Pair componentCell;
                 for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
