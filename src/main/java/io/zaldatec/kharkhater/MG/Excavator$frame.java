@@ -431,53 +431,53 @@ public class Excavator$frame extends ModuleBody
 		case 20:
 			return $main.Excavator$Initialize();
 		case 21:
-			return Excavator.arrangementPropertiesA();
+			return Excavator.arrangementReplProperties();
 		case 22:
-			return Excavator.arrangementPropertiesB();
+			return Excavator.arrangementProperties();
 		case 23:
-			return Excavator.list1Properties();
+			return Excavator.list1ReplProperties();
 		case 24:
-			return Excavator.list1PropertiesB();
+			return Excavator.list1Properties();
 		case 26:
-			return Excavator.list2Properties();
+			return Excavator.list2ReplProperties();
 		case 27:
-			return Excavator.list2PropertiesB();
+			return Excavator.list2Properties();
 		case 29:
-			return Excavator.list3Properties();
+			return Excavator.list3ReplProperties();
 		case 30:
-			return Excavator.list3PropertiesB();
+			return Excavator.list3Properties();
 		case 32:
-			return Excavator.list4Properties();
+			return Excavator.list4ReplProperties();
 		case 33:
-			return Excavator.list4PropertiesB();
+			return Excavator.list4Properties();
 		case 35:
-			return Excavator.list5Properties();
+			return Excavator.list5ReplProperties();
 		case 36:
-			return Excavator.list5PropertiesB();
+			return Excavator.list5Properties();
 		case 38:
-			return Excavator.list6Properties();
+			return Excavator.list6ReplProperties();
 		case 39:
-			return Excavator.list6PropertiesB();
+			return Excavator.list6Properties();
 		case 41:
-			return Excavator.list7Properties();
+			return Excavator.list7ReplProperties();
 		case 42:
-			return Excavator.list7PropertiesB();
+			return Excavator.list7Properties();
 		case 44:
-			return Excavator.list8Properties();
+			return Excavator.list8ReplProperties();
 		case 45:
-			return Excavator.list8PropertiesB();
+			return Excavator.list8Properties();
 		case 47:
-			return Excavator.list9Properties();
+			return Excavator.list9ReplProperties();
 		case 48:
-			return Excavator.list9PropertiesB();
+			return Excavator.list9Properties();
 		case 50:
-			return Excavator.list10Properties();
+			return Excavator.list10ReplProperties();
 		case 51:
-			return Excavator.list10PropertiesB();
+			return Excavator.list10Properties();
 		case 53:
-			return Excavator.list11Properties();
+			return Excavator.list11ReplProperties();
 		case 54:
-			return Excavator.list11PropertiesB();
+			return Excavator.list11Properties();
 		}
 		return super.apply0(methodProc);
 	}

@@ -1190,10 +1190,10 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Sets the arrangement's align, colour, height and width. arrangementPropertiesB sets
+     * Sets the arrangement's align, colour, height and width. arrangementProperties sets
      * identical values, so a change to one without the other makes them differ.
      */
-    static Object arrangementPropertiesA() {
+    static Object arrangementReplProperties() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParentLength, numberType);
@@ -1201,9 +1201,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to arrangementPropertiesA.
+     * Identical to arrangementReplProperties.
      */
-    static Object arrangementPropertiesB() {
+    static Object arrangementProperties() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParentLength, numberType);
@@ -1212,9 +1212,9 @@ public class Excavator extends Form implements Runnable {
 
     /**
      * Eight settings for List1: both colours, the divider, the background, bold title and
-     * subtitle, and the shared text sizes. list1PropertiesB repeats them exactly.
+     * subtitle, and the shared text sizes. list1Properties repeats them exactly.
      */
-    static Object list1Properties() {
+    static Object list1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list1Sym, backgroundColorSym, list1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list1Sym, dividerColorSym, list1DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list1Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1226,9 +1226,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Same settings as list1Properties. Keep the two identical.
+     * Same settings as list1ReplProperties. Keep the two identical.
      */
-    static Object list1PropertiesB() {
+    static Object list1Properties() {
         runtime.setAndCoerceProperty$Ex(list1Sym, backgroundColorSym, list1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list1Sym, dividerColorSym, list1DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list1Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1262,7 +1262,7 @@ public class Excavator extends Form implements Runnable {
      * Same eight settings as list1Properties, using the List2 constants. The same holds for list3
      * through list11 below.
      */
-    static Object list2Properties() {
+    static Object list2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list2Sym, backgroundColorSym, list2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list2Sym, dividerColorSym, list2DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list2Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1274,9 +1274,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list2Properties.
+     * Identical to list2ReplProperties.
      */
-    static Object list2PropertiesB() {
+    static Object list2Properties() {
         runtime.setAndCoerceProperty$Ex(list2Sym, backgroundColorSym, list2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list2Sym, dividerColorSym, list2DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list2Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1304,7 +1304,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List3.
      */
-    static Object list3Properties() {
+    static Object list3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list3Sym, backgroundColorSym, list3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list3Sym, dividerColorSym, list3DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list3Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1316,9 +1316,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list3Properties.
+     * Identical to list3ReplProperties.
      */
-    static Object list3PropertiesB() {
+    static Object list3Properties() {
         runtime.setAndCoerceProperty$Ex(list3Sym, backgroundColorSym, list3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list3Sym, dividerColorSym, list3DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list3Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1346,7 +1346,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List4.
      */
-    static Object list4Properties() {
+    static Object list4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list4Sym, backgroundColorSym, list4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list4Sym, dividerColorSym, list4DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list4Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1358,9 +1358,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list4Properties.
+     * Identical to list4ReplProperties.
      */
-    static Object list4PropertiesB() {
+    static Object list4Properties() {
         runtime.setAndCoerceProperty$Ex(list4Sym, backgroundColorSym, list4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list4Sym, dividerColorSym, list4DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list4Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1388,7 +1388,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List5.
      */
-    static Object list5Properties() {
+    static Object list5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list5Sym, backgroundColorSym, list5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list5Sym, dividerColorSym, list5DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list5Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1400,9 +1400,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list5Properties.
+     * Identical to list5ReplProperties.
      */
-    static Object list5PropertiesB() {
+    static Object list5Properties() {
         runtime.setAndCoerceProperty$Ex(list5Sym, backgroundColorSym, list5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list5Sym, dividerColorSym, list5DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list5Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1430,7 +1430,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List6.
      */
-    static Object list6Properties() {
+    static Object list6ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list6Sym, backgroundColorSym, list6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list6Sym, dividerColorSym, list6DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list6Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1442,9 +1442,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list6Properties.
+     * Identical to list6ReplProperties.
      */
-    static Object list6PropertiesB() {
+    static Object list6Properties() {
         runtime.setAndCoerceProperty$Ex(list6Sym, backgroundColorSym, list6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list6Sym, dividerColorSym, list6DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list6Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1472,7 +1472,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List7.
      */
-    static Object list7Properties() {
+    static Object list7ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list7Sym, backgroundColorSym, list7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list7Sym, dividerColorSym, list7DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list7Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1484,9 +1484,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list7Properties.
+     * Identical to list7ReplProperties.
      */
-    static Object list7PropertiesB() {
+    static Object list7Properties() {
         runtime.setAndCoerceProperty$Ex(list7Sym, backgroundColorSym, list7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list7Sym, dividerColorSym, list7DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list7Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1514,7 +1514,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List8.
      */
-    static Object list8Properties() {
+    static Object list8ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list8Sym, backgroundColorSym, list8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list8Sym, dividerColorSym, list8DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list8Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1526,9 +1526,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list8Properties.
+     * Identical to list8ReplProperties.
      */
-    static Object list8PropertiesB() {
+    static Object list8Properties() {
         runtime.setAndCoerceProperty$Ex(list8Sym, backgroundColorSym, list8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list8Sym, dividerColorSym, list8DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list8Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1556,7 +1556,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List9.
      */
-    static Object list9Properties() {
+    static Object list9ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list9Sym, backgroundColorSym, list9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list9Sym, dividerColorSym, list9DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list9Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1568,9 +1568,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list9Properties.
+     * Identical to list9ReplProperties.
      */
-    static Object list9PropertiesB() {
+    static Object list9Properties() {
         runtime.setAndCoerceProperty$Ex(list9Sym, backgroundColorSym, list9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list9Sym, dividerColorSym, list9DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list9Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1598,7 +1598,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List10.
      */
-    static Object list10Properties() {
+    static Object list10ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list10Sym, backgroundColorSym, list10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list10Sym, dividerColorSym, list10DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list10Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1610,9 +1610,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list10Properties.
+     * Identical to list10ReplProperties.
      */
-    static Object list10PropertiesB() {
+    static Object list10Properties() {
         runtime.setAndCoerceProperty$Ex(list10Sym, backgroundColorSym, list10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list10Sym, dividerColorSym, list10DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list10Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1640,7 +1640,7 @@ public class Excavator extends Form implements Runnable {
     /**
      * Same pattern as list2Properties, for List11.
      */
-    static Object list11Properties() {
+    static Object list11ReplProperties() {
         runtime.setAndCoerceProperty$Ex(list11Sym, backgroundColorSym, list11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list11Sym, dividerColorSym, list11DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list11Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
@@ -1652,9 +1652,9 @@ public class Excavator extends Form implements Runnable {
     }
 
     /**
-     * Identical to list11Properties.
+     * Identical to list11ReplProperties.
      */
-    static Object list11PropertiesB() {
+    static Object list11Properties() {
         runtime.setAndCoerceProperty$Ex(list11Sym, backgroundColorSym, list11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(list11Sym, dividerColorSym, list11DividerColor, numberType);
         runtime.setAndCoerceProperty$Ex(list11Sym, subtitleBoldSym, Boolean.TRUE, booleanType);
