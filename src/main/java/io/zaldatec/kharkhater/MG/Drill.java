@@ -345,7 +345,7 @@ public class Drill extends Form implements Runnable {
 
    static ModuleMethod nullValueThunk;
 
-   static ModuleMethod screen1Thunk;
+   static ModuleMethod screenPropertiesThunk;
 
    /**
     * Kept newest first. $define walks it without reversing.
@@ -1307,7 +1307,7 @@ public class Drill extends Form implements Runnable {
       // recently constructed form.
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      screen1Thunk = new ModuleMethod(frame, 19, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Drill$Initialize = new ModuleMethod(frame, 20, DRILL_INITIALIZE, 0);
       arrangementThunk = new ModuleMethod(frame, 21, null, 0);
       arrangementCopyThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1397,7 +1397,7 @@ public class Drill extends Form implements Runnable {
       } else {
          // The promise defers applying the form properties until $define forces it, which happens
          // after the components exist.
-         addToFormDoAfterCreation(new Promise(screen1Thunk));
+         addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(DRILL_INITIALIZE, this.Drill$Initialize);
