@@ -358,37 +358,37 @@ public class Drill extends Form implements Runnable {
 
    public LList form$Mndo$Mnafter$Mncreation;
 
-   static ModuleMethod list1ClickThunk;
+   static ModuleMethod list1ReplThunk;
 
-   static ModuleMethod list1CopyThunk;
+   static ModuleMethod list1Thunk;
+
+   static ModuleMethod list4ReplThunk;
 
    static ModuleMethod list4Thunk;
 
-   static ModuleMethod list4CopyThunk;
+   static ModuleMethod list5ReplThunk;
 
    static ModuleMethod list5Thunk;
 
-   static ModuleMethod list5CopyThunk;
+   static ModuleMethod list6ReplThunk;
 
    static ModuleMethod list6Thunk;
 
-   static ModuleMethod list6CopyThunk;
+   static ModuleMethod list7ReplThunk;
 
    static ModuleMethod list7Thunk;
 
-   static ModuleMethod list7CopyThunk;
+   static ModuleMethod list3ReplThunk;
 
    static ModuleMethod list3Thunk;
 
-   static ModuleMethod list3CopyThunk;
+   static ModuleMethod lis2ReplThunk;
 
    static ModuleMethod lis2Thunk;
 
-   static ModuleMethod lis2CopyThunk;
+   static ModuleMethod arrangementReplThunk;
 
    static ModuleMethod arrangementThunk;
-
-   static ModuleMethod arrangementCopyThunk;
 
    public final ModuleMethod get$Mnsimple$Mnname;
 
@@ -1309,28 +1309,28 @@ public class Drill extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Drill$Initialize = new ModuleMethod(frame, 20, DRILL_INITIALIZE, 0);
-      arrangementThunk = new ModuleMethod(frame, 21, null, 0);
-      arrangementCopyThunk = new ModuleMethod(frame, 22, null, 0);
-      list1ClickThunk = new ModuleMethod(frame, 23, null, 0);
-      list1CopyThunk = new ModuleMethod(frame, 24, null, 0);
+      arrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
+      arrangementThunk = new ModuleMethod(frame, 22, null, 0);
+      list1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      list1Thunk = new ModuleMethod(frame, 24, null, 0);
       this.List1$Click = new ModuleMethod(frame, 25, LIST1_CLICK, 16388);
-      lis2Thunk = new ModuleMethod(frame, 26, null, 0);
-      lis2CopyThunk = new ModuleMethod(frame, 27, null, 0);
+      lis2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      lis2Thunk = new ModuleMethod(frame, 27, null, 0);
       this.Lis2$Click = new ModuleMethod(frame, 28, LIS2_CLICK, 16388);
-      list3Thunk = new ModuleMethod(frame, 29, null, 0);
-      list3CopyThunk = new ModuleMethod(frame, 30, null, 0);
+      list3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      list3Thunk = new ModuleMethod(frame, 30, null, 0);
       this.List3$Click = new ModuleMethod(frame, 31, LIST3_CLICK, 16388);
-      list4Thunk = new ModuleMethod(frame, 32, null, 0);
-      list4CopyThunk = new ModuleMethod(frame, 33, null, 0);
+      list4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      list4Thunk = new ModuleMethod(frame, 33, null, 0);
       this.List4$Click = new ModuleMethod(frame, 34, LIST4_CLICK, 16388);
-      list5Thunk = new ModuleMethod(frame, 35, null, 0);
-      list5CopyThunk = new ModuleMethod(frame, 36, null, 0);
+      list5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      list5Thunk = new ModuleMethod(frame, 36, null, 0);
       this.List5$Click = new ModuleMethod(frame, 37, LIST5_CLICK, 16388);
-      list6Thunk = new ModuleMethod(frame, 38, null, 0);
-      list6CopyThunk = new ModuleMethod(frame, 39, null, 0);
+      list6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      list6Thunk = new ModuleMethod(frame, 39, null, 0);
       this.List6$Click = new ModuleMethod(frame, 40, LIST6_CLICK, 16388);
-      list7Thunk = new ModuleMethod(frame, 41, null, 0);
-      list7CopyThunk = new ModuleMethod(frame, 42, null, 0);
+      list7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      list7Thunk = new ModuleMethod(frame, 42, null, 0);
       this.List7$Click = new ModuleMethod(frame, 43, LIST7_CLICK, 16388);
    }
 
@@ -1415,19 +1415,19 @@ public class Drill extends Form implements Runnable {
       // each component.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, ARRANGEMENT, arrangementThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, ARRANGEMENT, arrangementReplThunk), result);
       } else {
          // The arrangement must be queued before the lists, because each list names it as its
          // container and $define creates entries in queue order.
-         addToComponents(FORM_NAME, ARRANGEMENT_TYPE, ARRANGEMENT, arrangementCopyThunk);
+         addToComponents(FORM_NAME, ARRANGEMENT_TYPE, ARRANGEMENT, arrangementThunk);
       }
       this.List1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path and the queued path receive different thunks, so both must be kept in
          // step when a property changes.
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST1_TYPE_REPL, LIST1, list1ClickThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST1_TYPE_REPL, LIST1, list1ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST1_TYPE, LIST1, list1CopyThunk);
+         addToComponents(ARRANGEMENT, LIST1_TYPE, LIST1, list1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST1_CLICK, this.List1$Click);
@@ -1441,9 +1441,9 @@ public class Drill extends Form implements Runnable {
       }
       this.Lis2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIS2_TYPE_REPL, LIS2, lis2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIS2_TYPE_REPL, LIS2, lis2ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIS2_TYPE, LIS2, lis2CopyThunk);
+         addToComponents(ARRANGEMENT, LIS2_TYPE, LIS2, lis2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIS2_CLICK, this.Lis2$Click);
@@ -1457,9 +1457,9 @@ public class Drill extends Form implements Runnable {
       }
       this.List3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST3_TYPE_REPL, LIST3, list3Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST3_TYPE_REPL, LIST3, list3ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST3_TYPE, LIST3, list3CopyThunk);
+         addToComponents(ARRANGEMENT, LIST3_TYPE, LIST3, list3Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST3_CLICK, this.List3$Click);
@@ -1473,9 +1473,9 @@ public class Drill extends Form implements Runnable {
       }
       this.List4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST4_TYPE_REPL, LIST4, list4Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST4_TYPE_REPL, LIST4, list4ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST4_TYPE, LIST4, list4CopyThunk);
+         addToComponents(ARRANGEMENT, LIST4_TYPE, LIST4, list4Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST4_CLICK, this.List4$Click);
@@ -1489,9 +1489,9 @@ public class Drill extends Form implements Runnable {
       }
       this.List5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST5_TYPE_REPL, LIST5, list5Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST5_TYPE_REPL, LIST5, list5ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST5_TYPE, LIST5, list5CopyThunk);
+         addToComponents(ARRANGEMENT, LIST5_TYPE, LIST5, list5Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST5_CLICK, this.List5$Click);
@@ -1505,9 +1505,9 @@ public class Drill extends Form implements Runnable {
       }
       this.List6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST6_TYPE_REPL, LIST6, list6Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST6_TYPE_REPL, LIST6, list6ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST6_TYPE, LIST6, list6CopyThunk);
+         addToComponents(ARRANGEMENT, LIST6_TYPE, LIST6, list6Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST6_CLICK, this.List6$Click);
@@ -1521,9 +1521,9 @@ public class Drill extends Form implements Runnable {
       }
       this.List7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST7_TYPE_REPL, LIST7, list7Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT, LIST7_TYPE_REPL, LIST7, list7ReplThunk), result);
       } else {
-         addToComponents(ARRANGEMENT, LIST7_TYPE, LIST7, list7CopyThunk);
+         addToComponents(ARRANGEMENT, LIST7_TYPE, LIST7, list7Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(LIST7_CLICK, this.List7$Click);
