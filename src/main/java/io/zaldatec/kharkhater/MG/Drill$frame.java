@@ -391,37 +391,37 @@ public class Drill$frame extends ModuleBody
 		case 20:
 			return $main.Drill$Initialize();
 		case 21:
-			return Drill.setArrangementProperties();
+			return Drill.setArrangementReplProperties();
 		case 22:
-			return Drill.setArrangementPropertiesCopy();
+			return Drill.setArrangementProperties();
 		case 23:
-			return Drill.setList1Properties();
+			return Drill.setList1ReplProperties();
 		case 24:
-			return Drill.setList1PropertiesCopy();
+			return Drill.setList1Properties();
 		case 26:
-			return Drill.setLis2Properties();
+			return Drill.setLis2ReplProperties();
 		case 27:
-			return Drill.setLis2PropertiesCopy();
+			return Drill.setLis2Properties();
 		case 29:
-			return Drill.setList3Properties();
+			return Drill.setList3ReplProperties();
 		case 30:
-			return Drill.setList3PropertiesCopy();
+			return Drill.setList3Properties();
 		case 32:
-			return Drill.setList4Properties();
+			return Drill.setList4ReplProperties();
 		case 33:
-			return Drill.setList4PropertiesCopy();
+			return Drill.setList4Properties();
 		case 35:
-			return Drill.setList5Properties();
+			return Drill.setList5ReplProperties();
 		case 36:
-			return Drill.setList5PropertiesCopy();
+			return Drill.setList5Properties();
 		case 38:
-			return Drill.setList6Properties();
+			return Drill.setList6ReplProperties();
 		case 39:
-			return Drill.setList6PropertiesCopy();
+			return Drill.setList6Properties();
 		case 41:
-			return Drill.setList7Properties();
+			return Drill.setList7ReplProperties();
 		case 42:
-			return Drill.setList7PropertiesCopy();
+			return Drill.setList7Properties();
 		}
 		return super.apply0(methodProc);
 	}

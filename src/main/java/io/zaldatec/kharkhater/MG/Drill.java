@@ -991,9 +991,16 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Height and width both take FILL_PARENT. setArrangementPropertiesCopy sets the identical
+    * Height and width both take FILL_PARENT. setArrangementProperties sets the identical
     * values, so an edit to one needs the other.
     */
+   static Object setArrangementReplProperties() {
+      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
+   }
+
    static Object setArrangementProperties() {
       runtime.setAndCoerceProperty$Ex(ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ARRANGEMENT, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1001,18 +1008,11 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object setArrangementPropertiesCopy() {
-      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
-   }
-
    /**
-    * setList1PropertiesCopy sets exactly the same values, so an edit to one needs the other. All
+    * setList1Properties sets exactly the same values, so an edit to one needs the other. All
     * seven lists share the title and subtitle sizes.
     */
-   static Object setList1Properties() {
+   static Object setList1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST1, BACKGROUND_COLOR, LIST1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST1, DIVIDER_COLOR, LIST1_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST1, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1023,7 +1023,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST1, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList1PropertiesCopy() {
+   static Object setList1Properties() {
       runtime.setAndCoerceProperty$Ex(LIST1, BACKGROUND_COLOR, LIST1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST1, DIVIDER_COLOR, LIST1_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST1, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1048,10 +1048,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIS2 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIS2 colour constants. setLis2Properties must
     * match it.
     */
-   static Object setLis2Properties() {
+   static Object setLis2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIS2, BACKGROUND_COLOR, LIS2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIS2, DIVIDER_COLOR, LIS2_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIS2, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1062,7 +1062,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIS2, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setLis2PropertiesCopy() {
+   static Object setLis2Properties() {
       runtime.setAndCoerceProperty$Ex(LIS2, BACKGROUND_COLOR, LIS2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIS2, DIVIDER_COLOR, LIS2_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIS2, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1086,10 +1086,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIST3 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIST3 colour constants. setList3Properties must
     * match it.
     */
-   static Object setList3Properties() {
+   static Object setList3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST3, BACKGROUND_COLOR, LIST3_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST3, DIVIDER_COLOR, LIST3_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST3, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1100,7 +1100,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST3, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList3PropertiesCopy() {
+   static Object setList3Properties() {
       runtime.setAndCoerceProperty$Ex(LIST3, BACKGROUND_COLOR, LIST3_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST3, DIVIDER_COLOR, LIST3_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST3, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1124,10 +1124,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIST4 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIST4 colour constants. setList4Properties must
     * match it.
     */
-   static Object setList4Properties() {
+   static Object setList4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST4, BACKGROUND_COLOR, LIST4_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST4, DIVIDER_COLOR, LIST4_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST4, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1138,7 +1138,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST4, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList4PropertiesCopy() {
+   static Object setList4Properties() {
       runtime.setAndCoerceProperty$Ex(LIST4, BACKGROUND_COLOR, LIST4_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST4, DIVIDER_COLOR, LIST4_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST4, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1162,10 +1162,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIST5 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIST5 colour constants. setList5Properties must
     * match it.
     */
-   static Object setList5Properties() {
+   static Object setList5ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST5, BACKGROUND_COLOR, LIST5_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST5, DIVIDER_COLOR, LIST5_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST5, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1176,7 +1176,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST5, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList5PropertiesCopy() {
+   static Object setList5Properties() {
       runtime.setAndCoerceProperty$Ex(LIST5, BACKGROUND_COLOR, LIST5_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST5, DIVIDER_COLOR, LIST5_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST5, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1200,10 +1200,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIST6 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIST6 colour constants. setList6Properties must
     * match it.
     */
-   static Object setList6Properties() {
+   static Object setList6ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST6, BACKGROUND_COLOR, LIST6_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST6, DIVIDER_COLOR, LIST6_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST6, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1214,7 +1214,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST6, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList6PropertiesCopy() {
+   static Object setList6Properties() {
       runtime.setAndCoerceProperty$Ex(LIST6, BACKGROUND_COLOR, LIST6_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST6, DIVIDER_COLOR, LIST6_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST6, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1238,10 +1238,10 @@ public class Drill extends Form implements Runnable {
    }
 
    /**
-    * Same layout as setList1Properties, using the LIST7 colour constants. The Copy variant must
+    * Same layout as setList1Properties, using the LIST7 colour constants. setList7Properties must
     * match it.
     */
-   static Object setList7Properties() {
+   static Object setList7ReplProperties() {
       runtime.setAndCoerceProperty$Ex(LIST7, BACKGROUND_COLOR, LIST7_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, DIVIDER_COLOR, LIST7_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1252,7 +1252,7 @@ public class Drill extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LIST7, TITLE_TEXT_SIZE, TITLE_TEXT_SIZE_VALUE, NUMBER_TYPE);
    }
 
-   static Object setList7PropertiesCopy() {
+   static Object setList7Properties() {
       runtime.setAndCoerceProperty$Ex(LIST7, BACKGROUND_COLOR, LIST7_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, DIVIDER_COLOR, LIST7_DIVIDER_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST7, SUBTITLE_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
