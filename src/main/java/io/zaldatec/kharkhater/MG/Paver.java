@@ -1473,11 +1473,11 @@ public class Paver extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localObject1;
+      Object message;
       // getMessage is called through Scheme named-part lookup, so any object with that method
       // works, not only Throwable.
       RuntimeErrorAlert.alert(this, (
-          ((localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null) ? null : localObject1
+          ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null) ? null : message
           .toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), 
           "End Application");
     } catch (Throwable throwable) {
@@ -1666,10 +1666,10 @@ public class Paver extends Form implements Runnable {
           initPair = (Pair)rest;
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object getValue = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE instead of a thunk gets no property setup.
-          if (getValue != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(getValue);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           } 
         } 
         Pair callPair;
