@@ -185,23 +185,23 @@ public class Tandem extends Form
   static final SimpleSymbol AddItemsMethod;
   static final SimpleSymbol ListItem1Component;
   static final SimpleSymbol TitleProperty;
-  static final SimpleSymbol ScreenBoolPropertyTwo;
+  static final SimpleSymbol splashEnabledProperty;
   static final SimpleSymbol BooleanTypeSymbol;
-  static final SimpleSymbol ScreenBoolPropertyOne;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol receiveSharedTextProperty;
-  static final IntNum ScreenPropertyFiveValue;
-  static final SimpleSymbol ScreenPropertyFive;
-  static final IntNum ScreenPropertyFourValue;
-  static final SimpleSymbol ScreenPropertyFour;
-  static final IntNum ScreenPropertyThreeValue;
-  static final SimpleSymbol ScreenPropertyThree;
-  static final IntNum ScreenPropertyTwoValue;
-  static final SimpleSymbol ScreenPropertyTwo;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol AppNameProperty;
-  static final SimpleSymbol ProjectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol PropertyTypeSymbol;
-  static final IntNum ScreenPropertyOneValue;
-  static final SimpleSymbol ScreenPropertyOne;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formNameSymbol;
@@ -379,23 +379,23 @@ public class Tandem extends Form
     AddItemsMethod = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
     ListItem1Component = (SimpleSymbol)new SimpleSymbol("List1").readResolve();
     TitleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-    ScreenBoolPropertyTwo = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+    splashEnabledProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
     BooleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-    ScreenBoolPropertyOne = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+    showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
     receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-    ScreenPropertyFiveValue = IntNum.make(new int[] { -33150216, 0 });
-    ScreenPropertyFive = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-    ScreenPropertyFourValue = IntNum.make(new int[] { -33150216, 0 });
-    ScreenPropertyFour = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-    ScreenPropertyThreeValue = IntNum.make(new int[] { -17501498, 0 });
-    ScreenPropertyThree = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-    ScreenPropertyTwoValue = IntNum.make(23);
-    ScreenPropertyTwo = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
+    primaryColorDarkValue = IntNum.make(new int[] { -33150216, 0 });
+    primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+    primaryColorValue = IntNum.make(new int[] { -33150216, 0 });
+    primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+    navigationBarColorValue = IntNum.make(new int[] { -17501498, 0 });
+    navigationBarColorProperty = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
+    minSdkValue = IntNum.make(23);
+    minSdkProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
     AppNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    ProjectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+    appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
     PropertyTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-    ScreenPropertyOneValue = IntNum.make(3);
-    ScreenPropertyOne = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+    alignHorizontalValue = IntNum.make(3);
+    alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
     getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
     formNameSymbol = (SimpleSymbol)new SimpleSymbol("Tandem").readResolve();
@@ -441,25 +441,25 @@ public class Tandem extends Form
     // must be changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
 
       runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
 
       runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
 
       // Only the result of the last setter is written to $result. When run is entered through
       // run(), that consumer is VoidConsumer and the value is discarded.
@@ -729,25 +729,25 @@ public class Tandem extends Form
    */
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ProjectIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyTwo, ScreenPropertyTwoValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyThree, ScreenPropertyThreeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFour, ScreenPropertyFourValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenPropertyFive, ScreenPropertyFiveValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyOne, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, ScreenBoolPropertyTwo, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
 
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, TitleProperty, "Tandem Roller Parts Catalogues", TextTypeSymbol);
   }
@@ -783,7 +783,7 @@ public class Tandem extends Form
    */
   static Object setVerticalScrollArrangementPropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
 
     // The arrangement reuses the number given to the screen's NavigationBarColor; changing one
     // does not change the other.
@@ -796,7 +796,7 @@ public class Tandem extends Form
 
   static Object setVerticalScrollArrangementProperties()
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, ScreenPropertyOne, ScreenPropertyOneValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, PropertyTypeSymbol);
 
