@@ -147,7 +147,7 @@ public class Backhoe extends Form implements Runnable {
    static final SimpleSymbol backgroundColorProperty;
    static final IntNum verticalBackgroundColorValue;
    static final SimpleSymbol heightProperty;
-   static final IntNum automaticLengthValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol widthProperty;
    static final FString verticalScrollArrangementType;
    static final FString list1ReplType;
@@ -745,8 +745,8 @@ public class Backhoe extends Form implements Runnable {
    static Object verticalScrollReplInit() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalBackgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, automaticLengthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, automaticLengthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, numberType);
    }
 
    /**
@@ -755,8 +755,8 @@ public class Backhoe extends Form implements Runnable {
    static Object verticalScrollInit() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalBackgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, automaticLengthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, automaticLengthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, numberType);
    }
 
    /**
@@ -1779,7 +1779,7 @@ public class Backhoe extends Form implements Runnable {
          verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          // Used for both Height and Width of the arrangement.
-         automaticLengthValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          verticalBackgroundColorValue = IntNum.make(new int[]{-17501498, 0});
          backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();

@@ -195,7 +195,7 @@ public class Hydra extends Form implements Runnable {
     static final FString verticalScrollArrangementTypeName;
     static final FString verticalScrollArrangementClassName;
     static final SimpleSymbol widthSymbol;
-    static final IntNum lengthMinusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol verticalScrollArrangementSymbol;
@@ -495,15 +495,15 @@ public class Hydra extends Form implements Runnable {
     static Object setVerticalScrollArrangementReplProps() {
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.alignHorizontalSymbol, Hydra.alignHorizontalValue, Hydra.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.backgroundColorValue, Hydra.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.lengthMinusTwoValue, Hydra.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.lengthMinusTwoValue, Hydra.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
     }
     
     static Object setVerticalScrollArrangementProps() {
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.alignHorizontalSymbol, Hydra.alignHorizontalValue, Hydra.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.backgroundColorValue, Hydra.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.lengthMinusTwoValue, Hydra.numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.lengthMinusTwoValue, Hydra.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
     }
     
     /**
@@ -1290,7 +1290,7 @@ public class Hydra extends Form implements Runnable {
             widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             // The same value is applied to both Width and Height of Vertical_Scroll_Arrangement1.
             // Changing it here changes both dimensions.
-            lengthMinusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             backgroundColorValue = IntNum.make(new int[] { -17501498, 0 });
             backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();

@@ -159,7 +159,7 @@ public class Tandem extends Form
   static final FString listItem1ReplTypeName;
   static final FString verticalScrollArrangementTypeName;
   static final SimpleSymbol widthProperty;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
   static final IntNum arrangementBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
@@ -351,7 +351,7 @@ public class Tandem extends Form
     listItem1ReplTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
     verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-    automaticSizeValue = IntNum.make(-2);
+    fillParentValue = IntNum.make(-2);
     heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
     arrangementBackgroundColor = IntNum.make(new int[] { -17501498, 0 });
     backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -789,9 +789,9 @@ public class Tandem extends Form
     // does not change the other.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, automaticSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, automaticSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
   }
 
   static Object setVerticalScrollArrangementProperties()
@@ -800,9 +800,9 @@ public class Tandem extends Form
 
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, automaticSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, automaticSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
   }
 
   /**
