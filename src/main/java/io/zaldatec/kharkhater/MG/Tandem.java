@@ -145,17 +145,17 @@ public class Tandem extends Form
   static final FString listItem1TypeName;
   static final IntNum titleTextSizeValue;
   static final SimpleSymbol titleTextSizeProperty;
-  static final IntNum titleColorValue;
+  static final IntNum list1TitleColor;
   static final SimpleSymbol titleColorProperty;
   static final SimpleSymbol titleBoldProperty;
   static final IntNum subtitleTextSizeValue;
   static final SimpleSymbol subtitleTextSizeProperty;
-  static final IntNum blackColor;
+  static final IntNum list1SubtitleColor;
   static final SimpleSymbol subtitleColorProperty;
   static final SimpleSymbol subtitleBoldProperty;
-  static final IntNum dividerColorValue;
+  static final IntNum list1DividerColor;
   static final SimpleSymbol dividerColorProperty;
-  static final IntNum whiteColor;
+  static final IntNum list1BackgroundColor;
   static final FString listItem1ReplTypeName;
   static final FString verticalScrollArrangementTypeName;
   static final SimpleSymbol widthProperty;
@@ -337,17 +337,17 @@ public class Tandem extends Form
     listItem1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
     titleTextSizeValue = IntNum.make(25);
     titleTextSizeProperty = (SimpleSymbol)new SimpleSymbol("TitleTextSize").readResolve();
-    titleColorValue = IntNum.make(new int[] { -33024264, 0 });
+    list1TitleColor = IntNum.make(new int[] { -33024264, 0 });
     titleColorProperty = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
     titleBoldProperty = (SimpleSymbol)new SimpleSymbol("TitleBold").readResolve();
     subtitleTextSizeValue = IntNum.make(18);
     subtitleTextSizeProperty = (SimpleSymbol)new SimpleSymbol("SubtitleTextSize").readResolve();
-    blackColor = IntNum.make(new int[] { -16777216, 0 });
+    list1SubtitleColor = IntNum.make(new int[] { -16777216, 0 });
     subtitleColorProperty = (SimpleSymbol)new SimpleSymbol("SubtitleColor").readResolve();
     subtitleBoldProperty = (SimpleSymbol)new SimpleSymbol("SubtitleBold").readResolve();
-    dividerColorValue = IntNum.make(new int[] { -718736, 0 });
+    list1DividerColor = IntNum.make(new int[] { -718736, 0 });
     dividerColorProperty = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
-    whiteColor = IntNum.make(new int[] { -1, 0 });
+    list1BackgroundColor = IntNum.make(new int[] { -1, 0 });
     listItem1ReplTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
     verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -806,25 +806,24 @@ public class Tandem extends Form
   }
 
   /**
-   * Must stay identical to setListItem1Properties. List1 uses the shared colour constants, while
-   * List2 to List8 use their own constants that hold the same numbers, so changing a shared colour
-   * here affects List1 only.
+   * Must stay identical to setListItem1Properties. Each list has its own colour constants, all
+   * holding the same numbers, so changing one here affects List1 only.
    */
   static Object setListItem1PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, whiteColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, dividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, blackColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, titleColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, PropertyTypeSymbol);
 
     // The last setter's value is returned to the caller that runs this thunk.
     return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
@@ -832,19 +831,19 @@ public class Tandem extends Form
 
   static Object setListItem1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, whiteColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, PropertyTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, dividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, blackColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, titleColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, PropertyTypeSymbol);
 
     return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
   }
