@@ -415,8 +415,8 @@ public class Tandem extends Form
     // environment below appends "-global-vars", giving "Tandem-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 
-    Object[] formEnvironmentNameParts = new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" };
-    FString globalVarsName = strings.stringAppend(formEnvironmentNameParts);
+    Object[] globalVarsNameParts = new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" };
+    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
     // string-append is not expected to return null; the check only keeps toString from throwing.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
