@@ -223,7 +223,7 @@ public class Soil extends Form implements Runnable {
 	static final SimpleSymbol AppNameSymbol;
 	static final SimpleSymbol AppIdSymbol;
 	static final SimpleSymbol NumberSymbol;
-	static final IntNum ScreenPropertyOneValueNumber;
+	static final IntNum AlignHorizontalValue;
 	static final SimpleSymbol AlignHorizontalSymbol;
 	static ModuleMethod nullValueThunk;
 	static ModuleMethod listItem10ComponentThunk;
@@ -354,7 +354,7 @@ public class Soil extends Form implements Runnable {
 
 		// In the REPL the screen properties are set at once, otherwise after the form has been created
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalSymbol, ScreenPropertyOneValueNumber, NumberSymbol);
+			runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
 			runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppIdSymbol, "YOUR_APP_ID", TextTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppNameSymbol, "MG", TextTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(FormNameSymbol, MinSdkSymbol, MinSdkValue, NumberSymbol);
@@ -616,7 +616,7 @@ public class Soil extends Form implements Runnable {
 	 */
 	static Object configureFormSettings() {
 
-		runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalSymbol, ScreenPropertyOneValueNumber, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
 		runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppIdSymbol, "YOUR_APP_ID", TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppNameSymbol, "MG", TextTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(FormNameSymbol, MinSdkSymbol, MinSdkValue, NumberSymbol);
@@ -667,7 +667,7 @@ public class Soil extends Form implements Runnable {
 	 * identical.
 	 */
 	static Object configureVerticalScrollRepl() {
-		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, AlignHorizontalSymbol, ScreenPropertyOneValueNumber, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
 		// The arrangement's BackgroundColor value is the same one used for the screen's
 		// NavigationBarColor.
 		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, BackgroundColorProperty, VerticalScrollBackgroundValue, NumberSymbol);
@@ -676,7 +676,7 @@ public class Soil extends Form implements Runnable {
 	}
 
 	static Object configureVerticalScroll() {
-		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, AlignHorizontalSymbol, ScreenPropertyOneValueNumber, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, AlignHorizontalSymbol, AlignHorizontalValue, NumberSymbol);
 		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, BackgroundColorProperty, VerticalScrollBackgroundValue, NumberSymbol);
 		runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, HeightProperty, FillParentValue, NumberSymbol);
 		return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementName, WidthProperty, FillParentValue, NumberSymbol);
@@ -1953,7 +1953,7 @@ public class Soil extends Form implements Runnable {
 			AppNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			AppIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 			NumberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			ScreenPropertyOneValueNumber = IntNum.make(3);
+			AlignHorizontalValue = IntNum.make(3);
 			AlignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			// This is the global variable name bound by the null-value thunk in $define.
 			NullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
