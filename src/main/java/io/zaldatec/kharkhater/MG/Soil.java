@@ -132,7 +132,7 @@ public class Soil extends Form implements Runnable {
 	static final FString List5ReplType;
 	static final SimpleSymbol List4ClickSymbol;
 	static final PairWithPosition List4ClickParams;
-	static final FString ItemTemplateComponent;
+	static final FString List4ComponentType;
 	static final IntNum ListItem4TitleColorValue;
 	static final IntNum ListItem4SubtitleColorValue;
 	static final IntNum ListItem4DividerColorValue;
@@ -171,7 +171,7 @@ public class Soil extends Form implements Runnable {
 	static final IntNum ListItem1DividerColorValue;
 	static final SimpleSymbol DividerColorProperty;
 	static final IntNum ListItem1BackgroundValue;
-	static final FString MakeroidListViewClassName;
+	static final FString List1ReplType;
 	static final FString VerticalScrollClassName;
 	static final SimpleSymbol WidthProperty;
 	static final IntNum FillParentValue;
@@ -402,7 +402,7 @@ public class Soil extends Form implements Runnable {
 		// arrangement, bind its Click handler, and register the Click event. List2 to List12
 		// repeat them unchanged.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangementName, MakeroidListViewClassName, ListItem1Name, listItem1ReplThunk), result);
+			Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangementName, List1ReplType, ListItem1Name, listItem1ReplThunk), result);
 		} else {
 			addToComponents(VerticalScrollArrangementName, List1ComponentType, ListItem1Name, listItem1ComponentThunk);
 		}
@@ -457,7 +457,7 @@ public class Soil extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangementName, List4ReplType, ListItem4Name, listItem4ReplThunk), result);
 		} else {
-			addToComponents(VerticalScrollArrangementName, ItemTemplateComponent, ListItem4Name, listItem4ComponentThunk);
+			addToComponents(VerticalScrollArrangementName, List4ComponentType, ListItem4Name, listItem4ComponentThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(List4ClickSymbol, List4$Click);
@@ -1770,7 +1770,7 @@ public class Soil extends Form implements Runnable {
 					PairWithPosition.make(AnySymbol, LList.Empty,
 							"/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Soil.yail", 528574),
 							"/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Soil.yail", 528568);
-			ItemTemplateComponent = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+			List4ComponentType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
 			(words = new int[2])[0] = -33024264;
 			ListItem4TitleColorValue = IntNum.make(words);
 			(words = new int[2])[0] = -16777216;
@@ -1836,7 +1836,7 @@ public class Soil extends Form implements Runnable {
 			DividerColorProperty = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
 			(words = new int[2])[0] = -1;
 			ListItem1BackgroundValue = IntNum.make(words);
-			MakeroidListViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+			List1ReplType = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
 			VerticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			// Width and Height of the arrangement are both set from this one value.
