@@ -102,7 +102,7 @@ public class Generator extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol list11ClickName;
     static final SimpleSymbol TextTypeSymbol;
-    static final PairWithPosition list11ClickSourceInfo;
+    static final PairWithPosition list11ClickParamTypes;
     static final FString listItem11ViewClassName;
     static final IntNum listItem11TitleColorValue;
     static final IntNum listItem11SubtitleColorValue;
@@ -110,7 +110,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem11BackgroundValue;
     static final FString listItem11ReplClassName;
     static final SimpleSymbol list10ClickName;
-    static final PairWithPosition list10ClickSourceInfo;
+    static final PairWithPosition list10ClickParamTypes;
     static final FString listItem10ViewClassName;
     static final IntNum listItem10TitleColorValue;
     static final IntNum listItem10SubtitleColorValue;
@@ -118,7 +118,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem10BackgroundValue;
     static final FString listItem10ReplClassName;
     static final SimpleSymbol list9ClickName;
-    static final PairWithPosition list9ClickSourceInfo;
+    static final PairWithPosition list9ClickParamTypes;
     static final FString listItem9ViewClassName;
     static final IntNum listItem9TitleColorValue;
     static final IntNum listItem9SubtitleColorValue;
@@ -126,7 +126,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem9BackgroundValue;
     static final FString listItem9ReplClassName;
     static final SimpleSymbol list8ClickName;
-    static final PairWithPosition list8ClickSourceInfo;
+    static final PairWithPosition list8ClickParamTypes;
     static final FString listItem8ViewClassName;
     static final IntNum listItem8TitleColorValue;
     static final IntNum listItem8SubtitleColorValue;
@@ -134,7 +134,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem8BackgroundValue;
     static final FString listItem8ReplClassName;
     static final SimpleSymbol list7ClickName;
-    static final PairWithPosition list7ClickSourceInfo;
+    static final PairWithPosition list7ClickParamTypes;
     static final FString listItem7ViewClassName;
     static final IntNum listItem7TitleColorValue;
     static final IntNum listItem7SubtitleColorValue;
@@ -142,7 +142,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem7BackgroundValue;
     static final FString listItem7ReplClassName;
     static final SimpleSymbol list6ClickName;
-    static final PairWithPosition list6ClickSourceInfo;
+    static final PairWithPosition list6ClickParamTypes;
     static final FString listItem6ViewClassName;
     static final IntNum listItem6TitleColorValue;
     static final IntNum listItem6SubtitleColorValue;
@@ -150,7 +150,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem6BackgroundValue;
     static final FString listItem6ReplClassName;
     static final SimpleSymbol list5ClickName;
-    static final PairWithPosition list5ClickSourceInfo;
+    static final PairWithPosition list5ClickParamTypes;
     static final FString listItem5ViewClassName;
     static final IntNum listItem5TitleColorValue;
     static final IntNum listItem5SubtitleColorValue;
@@ -158,7 +158,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem5BackgroundValue;
     static final FString listItem5ReplClassName;
     static final SimpleSymbol list4ClickName;
-    static final PairWithPosition list4ClickSourceInfo;
+    static final PairWithPosition list4ClickParamTypes;
     static final FString listItem4ViewClassName;
     static final IntNum listItem4TitleColorValue;
     static final IntNum listItem4SubtitleColorValue;
@@ -166,7 +166,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem4BackgroundValue;
     static final FString listItem4ReplClassName;
     static final SimpleSymbol list3ClickName;
-    static final PairWithPosition list3ClickSourceInfo;
+    static final PairWithPosition list3ClickParamTypes;
     static final FString listItem3ViewClassName;
     static final IntNum listItem3TitleColorValue;
     static final IntNum listItem3SubtitleColorValue;
@@ -174,7 +174,7 @@ public class Generator extends Form implements Runnable {
     static final IntNum listItem3BackgroundValue;
     static final FString listItem3ReplClassName;
     static final SimpleSymbol list2ClickName;
-    static final PairWithPosition list2ClickSourceInfo;
+    static final PairWithPosition list2ClickParamTypes;
     static final FString listItem2ViewClassName;
     static final IntNum listItem2TitleColorValue;
     static final IntNum listItem2SubtitleColorValue;
@@ -183,7 +183,7 @@ public class Generator extends Form implements Runnable {
     static final FString listItem2ReplClassName;
     static final SimpleSymbol ClickSymbol;
     static final SimpleSymbol list1ClickName;
-    static final PairWithPosition list1ClickSourceInfo;
+    static final PairWithPosition list1ClickParamTypes;
     static final FString listItem1ViewClassName;
     static final IntNum titleTextSizeValue;
     static final SimpleSymbol titleTextSizeSymbol;
@@ -333,7 +333,7 @@ public class Generator extends Form implements Runnable {
             // These are the argument types for the two values passed to the open-screen primitive:
             // the screen name as text and the start value as any. The two numbers are only source
             // positions used in error reports.
-            list11ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list11ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     1192126),
@@ -347,7 +347,7 @@ public class Generator extends Form implements Runnable {
             listItem11BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem11ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list10ClickName = (SimpleSymbol) new SimpleSymbol("List10$Click").readResolve();
-            list10ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list10ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     1097918),
@@ -360,7 +360,7 @@ public class Generator extends Form implements Runnable {
             listItem10BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem10ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list9ClickName = (SimpleSymbol) new SimpleSymbol("List9$Click").readResolve();
-            list9ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list9ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     1003710),
@@ -373,7 +373,7 @@ public class Generator extends Form implements Runnable {
             listItem9BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem9ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list8ClickName = (SimpleSymbol) new SimpleSymbol("List8$Click").readResolve();
-            list8ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list8ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     909502),
@@ -386,7 +386,7 @@ public class Generator extends Form implements Runnable {
             listItem8BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem8ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list7ClickName = (SimpleSymbol) new SimpleSymbol("List7$Click").readResolve();
-            list7ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list7ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     815294),
@@ -399,7 +399,7 @@ public class Generator extends Form implements Runnable {
             listItem7BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem7ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list6ClickName = (SimpleSymbol) new SimpleSymbol("List6$Click").readResolve();
-            list6ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list6ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     721086),
@@ -412,7 +412,7 @@ public class Generator extends Form implements Runnable {
             listItem6BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem6ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list5ClickName = (SimpleSymbol) new SimpleSymbol("List5$Click").readResolve();
-            list5ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list5ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     626878),
@@ -425,7 +425,7 @@ public class Generator extends Form implements Runnable {
             listItem5BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem5ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list4ClickName = (SimpleSymbol) new SimpleSymbol("List4$Click").readResolve();
-            list4ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list4ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     532670),
@@ -438,7 +438,7 @@ public class Generator extends Form implements Runnable {
             listItem4BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem4ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list3ClickName = (SimpleSymbol) new SimpleSymbol("List3$Click").readResolve();
-            list3ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list3ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     438462),
@@ -451,7 +451,7 @@ public class Generator extends Form implements Runnable {
             listItem3BackgroundValue = IntNum.make(new int[]{-1, 0});
             listItem3ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             list2ClickName = (SimpleSymbol) new SimpleSymbol("List2$Click").readResolve();
-            list2ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list2ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     344254),
@@ -465,7 +465,7 @@ public class Generator extends Form implements Runnable {
             listItem2ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             list1ClickName = (SimpleSymbol) new SimpleSymbol("List1$Click").readResolve();
-            list1ClickSourceInfo = PairWithPosition.make(TextTypeSymbol,
+            list1ClickParamTypes = PairWithPosition.make(TextTypeSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1669993972454_0.31057829050136176-0/youngandroidproject/../src/io/zaldatec/sampleuser/MG/Generator.yail",
                     250046),
@@ -1023,7 +1023,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_1/view?usp=share_link"), list1ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_1/view?usp=share_link"), list1ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1060,7 +1060,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list2ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list2ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1094,7 +1094,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list3ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_2/view?usp=share_link"), list3ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1128,7 +1128,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_3/view?usp=share_link"), list4ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_3/view?usp=share_link"), list4ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1162,7 +1162,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list5ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list5ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1196,7 +1196,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list6ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_4/view?usp=share_link"), list6ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1230,7 +1230,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_5/view?usp=share_link"), list7ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_5/view?usp=share_link"), list7ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1264,7 +1264,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list8ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list8ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1298,7 +1298,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list9ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list9ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1332,7 +1332,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list10ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_6/view?usp=share_link"), list10ClickParamTypes,
                 "open another screen with start value");
     }
 
@@ -1366,7 +1366,7 @@ public class Generator extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Ravifile",
-                "https://drive.google.com/file/d/FILE_ID_7/view?usp=share_link"), list11ClickSourceInfo,
+                "https://drive.google.com/file/d/FILE_ID_7/view?usp=share_link"), list11ClickParamTypes,
                 "open another screen with start value");
     }
 
