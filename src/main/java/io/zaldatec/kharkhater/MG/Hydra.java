@@ -197,7 +197,7 @@ public class Hydra extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
-    static final IntNum backgroundColorValue;
+    static final IntNum arrangementBackgroundColorValue;
     static final SimpleSymbol verticalScrollArrangementSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol hydraInitializeSymbol;
@@ -494,14 +494,14 @@ public class Hydra extends Form implements Runnable {
      */
     static Object setVerticalScrollArrangementReplProps() {
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.alignHorizontalSymbol, Hydra.alignHorizontalValue, Hydra.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.backgroundColorValue, Hydra.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.arrangementBackgroundColorValue, Hydra.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
     }
     
     static Object setVerticalScrollArrangementProps() {
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.alignHorizontalSymbol, Hydra.alignHorizontalValue, Hydra.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.backgroundColorValue, Hydra.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.backgroundColorSymbol, Hydra.arrangementBackgroundColorValue, Hydra.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.heightSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Hydra.verticalScrollArrangementSymbol, Hydra.widthSymbol, Hydra.fillParentValue, Hydra.numberTypeSymbol);
     }
@@ -1292,7 +1292,7 @@ public class Hydra extends Form implements Runnable {
             // Changing it here changes both dimensions.
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            backgroundColorValue = IntNum.make(new int[] { -17501498, 0 });
+            arrangementBackgroundColorValue = IntNum.make(new int[] { -17501498, 0 });
             backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             verticalScrollArrangementSymbol = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
