@@ -1063,39 +1063,39 @@ public class Hydra extends Form implements Runnable {
         ModuleInfo.register(this);
         final Hydra$frame $instance = new Hydra$frame();
         $instance.$main = this;
-        SimpleSymbol $getSym = Hydra.getSimpleNameSymbol;
+        SimpleSymbol $methodName = Hydra.getSimpleNameSymbol;
         // The last argument packs arity as min | (max << 12). 4097 = (1 << 12) | 1 is exactly one
         // argument; 8194 is exactly two; 8193 = (2 << 12) | 1 is one or two, which matches the two
         // lookupInFormEnvironment overloads; 16388 is exactly four; 0 is none. It must agree with
         // the Java parameter list of the method the selector stands for.
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, $getSym, 4097);
-        $getSym = Hydra.androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, $getSym, 4097);
-        $getSym = Hydra.addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, $getSym, 8194);
-        $getSym = Hydra.lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, $getSym, 8193);
-        $getSym = Hydra.isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, $getSym, 4097);
-        $getSym = Hydra.addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, $getSym, 8194);
-        $getSym = Hydra.addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, $getSym, 8194);
-        $getSym = Hydra.addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, $getSym, 16388);
-        $getSym = Hydra.addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, $getSym, 8194);
-        $getSym = Hydra.addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, $getSym, 4097);
-        $getSym = Hydra.sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod($instance, 12, $getSym, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, $methodName, 4097);
+        $methodName = Hydra.androidLogFormSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, $methodName, 4097);
+        $methodName = Hydra.addToFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, $methodName, 8194);
+        $methodName = Hydra.lookupInFormEnvironmentSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, $methodName, 8193);
+        $methodName = Hydra.isBoundInFormEnvironmentSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, $methodName, 4097);
+        $methodName = Hydra.addToGlobalVarEnvironmentSymbol;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, $methodName, 8194);
+        $methodName = Hydra.addToEventsSymbol;
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, $methodName, 8194);
+        $methodName = Hydra.addToComponentsSymbol;
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, $methodName, 16388);
+        $methodName = Hydra.addToGlobalVarsSymbol;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, $methodName, 8194);
+        $methodName = Hydra.addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, $methodName, 4097);
+        $methodName = Hydra.sendErrorSymbol;
+        this.send$Mnerror = new ModuleMethod($instance, 12, $methodName, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        $getSym = Hydra.dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($instance, 14, $getSym, 16388);
-        $getSym = Hydra.dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod($instance, 15, $getSym, 16388);
-        $getSym = Hydra.lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($instance, 16, $getSym, 8194);
+        $methodName = Hydra.dispatchEventSymbol;
+        this.dispatchEvent = new ModuleMethod($instance, 14, $methodName, 16388);
+        $methodName = Hydra.dispatchGenericEventSymbol;
+        this.dispatchGenericEvent = new ModuleMethod($instance, 15, $methodName, 16388);
+        $methodName = Hydra.lookupHandlerSymbol;
+        this.lookup$Mnhandler = new ModuleMethod($instance, 16, $methodName, 8194);
         // The thunk has no name and takes no arguments. It is stored statically and queued by
         // $define as the value thunk for *the-null-value*.
         final ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
@@ -1105,38 +1105,38 @@ public class Hydra extends Form implements Runnable {
         // The per-instance constructor fills the static thunk fields. A second Hydra instance
         // replaces them, and the statics then point at the newer instance's frame.
         Hydra.formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
-        $getSym = Hydra.hydraInitializeSymbol;
-        this.Hydra$Initialize = new ModuleMethod($instance, 20, $getSym, 0);
+        $methodName = Hydra.hydraInitializeSymbol;
+        this.Hydra$Initialize = new ModuleMethod($instance, 20, $methodName, 0);
         Hydra.verticalScrollArrangementReplThunk = new ModuleMethod($instance, 21, null, 0);
         Hydra.verticalScrollArrangementThunk = new ModuleMethod($instance, 22, null, 0);
         Hydra.list1ReplThunk = new ModuleMethod($instance, 23, null, 0);
         Hydra.list1Thunk = new ModuleMethod($instance, 24, null, 0);
-        $getSym = Hydra.list1ClickSymbol;
-        this.List1$Click = new ModuleMethod($instance, 25, $getSym, 16388);
+        $methodName = Hydra.list1ClickSymbol;
+        this.List1$Click = new ModuleMethod($instance, 25, $methodName, 16388);
         Hydra.list2ReplThunk = new ModuleMethod($instance, 26, null, 0);
         Hydra.list2Thunk = new ModuleMethod($instance, 27, null, 0);
-        $getSym = Hydra.list2ClickSymbol;
-        this.List2$Click = new ModuleMethod($instance, 28, $getSym, 16388);
+        $methodName = Hydra.list2ClickSymbol;
+        this.List2$Click = new ModuleMethod($instance, 28, $methodName, 16388);
         Hydra.list3ReplThunk = new ModuleMethod($instance, 29, null, 0);
         Hydra.list3Thunk = new ModuleMethod($instance, 30, null, 0);
-        $getSym = Hydra.list3ClickSymbol;
-        this.List3$Click = new ModuleMethod($instance, 31, $getSym, 16388);
+        $methodName = Hydra.list3ClickSymbol;
+        this.List3$Click = new ModuleMethod($instance, 31, $methodName, 16388);
         Hydra.list4ReplThunk = new ModuleMethod($instance, 32, null, 0);
         Hydra.list4Thunk = new ModuleMethod($instance, 33, null, 0);
-        $getSym = Hydra.list4ClickSymbol;
-        this.List4$Click = new ModuleMethod($instance, 34, $getSym, 16388);
+        $methodName = Hydra.list4ClickSymbol;
+        this.List4$Click = new ModuleMethod($instance, 34, $methodName, 16388);
         Hydra.list5ReplThunk = new ModuleMethod($instance, 35, null, 0);
         Hydra.list5Thunk = new ModuleMethod($instance, 36, null, 0);
-        $getSym = Hydra.list5ClickSymbol;
-        this.List5$Click = new ModuleMethod($instance, 37, $getSym, 16388);
+        $methodName = Hydra.list5ClickSymbol;
+        this.List5$Click = new ModuleMethod($instance, 37, $methodName, 16388);
         Hydra.list6ReplThunk = new ModuleMethod($instance, 38, null, 0);
         Hydra.list6Thunk = new ModuleMethod($instance, 39, null, 0);
-        $getSym = Hydra.list6ClickSymbol;
-        this.List6$Click = new ModuleMethod($instance, 40, $getSym, 16388);
+        $methodName = Hydra.list6ClickSymbol;
+        this.List6$Click = new ModuleMethod($instance, 40, $methodName, 16388);
         Hydra.list7ReplThunk = new ModuleMethod($instance, 41, null, 0);
         Hydra.list7Thunk = new ModuleMethod($instance, 42, null, 0);
-        $getSym = Hydra.list7ClickSymbol;
-        this.List7$Click = new ModuleMethod($instance, 43, $getSym, 16388);
+        $methodName = Hydra.list7ClickSymbol;
+        this.List7$Click = new ModuleMethod($instance, 43, $methodName, 16388);
     }
     
     @Override
