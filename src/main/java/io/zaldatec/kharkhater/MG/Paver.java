@@ -272,7 +272,7 @@ public class Paver extends Form implements Runnable {
   static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol AppNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final SimpleSymbol PropertyTypeSymbol;
+  static final SimpleSymbol NumberTypeSymbol;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol nullValueSymbol;
@@ -701,7 +701,7 @@ public class Paver extends Form implements Runnable {
         (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdProperty = 
         (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      PropertyTypeSymbol = 
+      NumberTypeSymbol = 
         (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = 
@@ -749,13 +749,13 @@ public class Paver extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. In the REPL,
     // form properties are set immediately. Otherwise they are deferred until the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, appIdProperty, "YOUR_APP_ID", TextTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, NumberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(paverNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -959,13 +959,13 @@ public class Paver extends Form implements Runnable {
    * run(), or the app and the REPL would show different screen settings.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, appIdProperty, "YOUR_APP_ID", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, minSdkProperty, minSdkValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, navigationBarColorProperty, navigationBarColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorProperty, primaryColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(paverNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, showOptionsMenuProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(paverNameSymbol, splashEnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1009,17 +1009,17 @@ public class Paver extends Form implements Runnable {
   static Object setVerticalScrollReplProperties() {
     // Uses the AlignHorizontal property and value defined for the screen, giving the arrangement
     // the same horizontal alignment.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, NumberTypeSymbol);
   }
   
   static Object setVerticalScrollProperties() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, verticalScrollBackgroundValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, NumberTypeSymbol);
   }
   
   /**
@@ -1027,14 +1027,14 @@ public class Paver extends Form implements Runnable {
    * List2 through List9.
    */
   static Object setList1ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1042,14 +1042,14 @@ public class Paver extends Form implements Runnable {
    * the bold flags go through "boolean".
    */
   static Object setList1Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1075,25 +1075,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList2ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem2Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList2Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem2Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1112,25 +1112,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList3ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem3Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList3Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem3Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1149,25 +1149,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList4ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem4Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList4Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem4Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1186,25 +1186,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList5ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem5Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList5Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem5Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1223,25 +1223,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList6ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem6Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList6Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem6Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1260,25 +1260,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList7ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem7Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList7Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem7Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1297,25 +1297,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList8ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem8Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList8Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem8Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**
@@ -1334,25 +1334,25 @@ public class Paver extends Form implements Runnable {
   }
   
   static Object setList9ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, backgroundColorProperty, list9BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, dividerColorProperty, list9DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, backgroundColorProperty, list9BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, dividerColorProperty, list9DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleColorProperty, list9SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleColorProperty, list9SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem9Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, titleColorProperty, list9TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem9Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, titleColorProperty, list9TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem9Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   static Object setList9Properties() {
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, backgroundColorProperty, list9BackgroundColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, dividerColorProperty, list9DividerColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, backgroundColorProperty, list9BackgroundColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, dividerColorProperty, list9DividerColorValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleColorProperty, list9SubtitleColorValue, PropertyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleColorProperty, list9SubtitleColorValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ListItem9Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ListItem9Component, titleColorProperty, list9TitleColorValue, PropertyTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ListItem9Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem9Component, titleColorProperty, list9TitleColorValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem9Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
   
   /**

@@ -199,7 +199,7 @@ public class Tandem extends Form
   static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol AppNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final SimpleSymbol PropertyTypeSymbol;
+  static final SimpleSymbol NumberTypeSymbol;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol nullValueSymbol;
@@ -393,7 +393,7 @@ public class Tandem extends Form
     minSdkProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
     AppNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-    PropertyTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+    NumberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
     alignHorizontalValue = IntNum.make(3);
     alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -441,19 +441,19 @@ public class Tandem extends Form
     // must be changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
 
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
 
       runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, NumberTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, NumberTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, NumberTypeSymbol);
 
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, NumberTypeSymbol);
 
       runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
 
@@ -729,19 +729,19 @@ public class Tandem extends Form
    */
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProperty, "APP_ID_PLACEHOLDER", TextTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formNameSymbol, AppNameProperty, "MG", TextTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkProperty, minSdkValue, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorProperty, navigationBarColorValue, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProperty, primaryColorValue, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProperty, primaryColorDarkValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextProperty, "none", TextTypeSymbol);
 
@@ -783,26 +783,26 @@ public class Tandem extends Form
    */
   static Object setVerticalScrollArrangementPropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
 
     // The arrangement reuses the number given to the screen's NavigationBarColor; changing one
     // does not change the other.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, NumberTypeSymbol);
   }
 
   static Object setVerticalScrollArrangementProperties()
   {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, backgroundColorProperty, arrangementBackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, heightProperty, fillParentValue, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementName, widthProperty, fillParentValue, NumberTypeSymbol);
   }
 
   /**
@@ -811,41 +811,41 @@ public class Tandem extends Form
    */
   static Object setListItem1PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, NumberTypeSymbol);
 
     // The last setter's value is returned to the caller that runs this thunk.
-    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, backgroundColorProperty, list1BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, dividerColorProperty, list1DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleColorProperty, list1SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem1Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem1Component, titleColorProperty, list1TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem1Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -872,40 +872,40 @@ public class Tandem extends Form
 
   static Object setListItem2PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem2Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem2Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, backgroundColorProperty, list2BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, dividerColorProperty, list2DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleColorProperty, list2SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem2Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem2Component, titleColorProperty, list2TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem2Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -928,40 +928,40 @@ public class Tandem extends Form
 
   static Object setListItem3PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem3Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem3Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, backgroundColorProperty, list3BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, dividerColorProperty, list3DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleColorProperty, list3SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem3Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem3Component, titleColorProperty, list3TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem3Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -984,40 +984,40 @@ public class Tandem extends Form
 
   static Object setListItem4PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem4Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem4Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, backgroundColorProperty, list4BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, dividerColorProperty, list4DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleColorProperty, list4SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem4Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem4Component, titleColorProperty, list4TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem4Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -1040,40 +1040,40 @@ public class Tandem extends Form
 
   static Object setListItem5PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem5Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem5Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, backgroundColorProperty, list5BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, dividerColorProperty, list5DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleColorProperty, list5SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem5Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem5Component, titleColorProperty, list5TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem5Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -1096,40 +1096,40 @@ public class Tandem extends Form
 
   static Object setListItem6PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem6Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem6Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, backgroundColorProperty, list6BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, dividerColorProperty, list6DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleColorProperty, list6SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem6Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem6Component, titleColorProperty, list6TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem6Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -1152,40 +1152,40 @@ public class Tandem extends Form
 
   static Object setListItem7PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem7Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem7Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, backgroundColorProperty, list7BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, dividerColorProperty, list7DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleColorProperty, list7SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem7Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem7Component, titleColorProperty, list7TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem7Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
@@ -1208,40 +1208,40 @@ public class Tandem extends Form
 
   static Object setListItem8PropertiesRepl()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem8Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   static Object setListItem8Properties()
   {
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, backgroundColorProperty, list8BackgroundColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, dividerColorProperty, list8DividerColor, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleColorProperty, list8SubtitleColor, NumberTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, subtitleTextSizeProperty, subtitleTextSizeValue, NumberTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(ListItem8Component, titleBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColor, PropertyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ListItem8Component, titleColorProperty, list8TitleColor, NumberTypeSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, PropertyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ListItem8Component, titleTextSizeProperty, titleTextSizeValue, NumberTypeSymbol);
   }
 
   /**
